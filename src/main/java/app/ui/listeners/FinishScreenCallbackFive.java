@@ -1,0 +1,21 @@
+package app.ui.listeners;
+
+import c.c.b.a.a.b_2;
+
+import com.Ralnorix.text.sms.messages.Page98;
+
+/**
+ * Only finishes the page; no next screen is started here, so the previous screen on the back stack
+ * shows.
+ */
+public class FinishScreenCallbackFive extends b_2 {
+  public final Page98 page;
+  public FinishScreenCallbackFive(Page98 page) {
+    this.page = page;
+  }
+  
+  @Override
+  public void a() {
+    page.finish();
+  }
+}

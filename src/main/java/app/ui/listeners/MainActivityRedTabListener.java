@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Ralnorix.text.sms.messages.MainActivity;
+import com.Ralnorix.text.sms.messages.Page53;
+
+public class MainActivityRedTabListener implements View.OnClickListener {
+    public final MainActivity activity;
+
+    public MainActivityRedTabListener(MainActivity activityRef) {
+        this.activity = activityRef;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // -65536 is opaque red (0xFFFF0000) and -1 is opaque white. The highlight is not undone
+        // here.
+        this.activity.button53.setBackgroundColor(-65536);
+        this.activity.button53.setTextColor(-1);
+        Intent intent = new Intent(this.activity, Page53.class);
+        // MainActivity is not finished, so Back returns to it.
+        this.activity.startActivity(intent);
+    }
+}

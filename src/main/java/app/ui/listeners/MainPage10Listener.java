@@ -1,0 +1,28 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Ralnorix.text.sms.messages.MainActivity;
+import com.Ralnorix.text.sms.messages.Page10;
+
+/**
+ * Opens Page10 from the main list and marks the tapped button.
+ */
+public class MainPage10Listener implements View.OnClickListener {
+   public final MainActivity activity;
+
+   public MainPage10Listener(MainActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public void onClick(View view) {
+      // -65536 is 0xFFFF0000 (opaque red) and -1 is 0xFFFFFFFF (opaque white), as ARGB ints.
+      this.activity.button10.setBackgroundColor(-65536);
+      this.activity.button10.setTextColor(-1);
+      Intent intent = new Intent(this.activity, Page10.class);
+      // MainActivity is not finished, so Back returns to the list.
+      this.activity.startActivity(intent);
+   }
+}

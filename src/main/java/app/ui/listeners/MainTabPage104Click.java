@@ -1,0 +1,31 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.view.View;
+
+import com.Ralnorix.text.sms.messages.MainActivity;
+import com.Ralnorix.text.sms.messages.Page104;
+
+/**
+ * Opens Page104 from the main screen. MainActivity is not finished, so Back returns to it.
+ */
+public class MainTabPage104Click implements View.OnClickListener {
+
+    public final MainActivity activity;
+
+    public MainTabPage104Click(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        // The red highlight stays after returning, because nothing here resets it.
+        activity.button104.setBackgroundColor(Color.RED);
+        activity.button104.setTextColor(Color.WHITE);
+
+        Intent i = new Intent(activity, Page104.class);
+        activity.startActivity(i);
+    }
+}

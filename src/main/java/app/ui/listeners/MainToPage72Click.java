@@ -1,0 +1,29 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.view.View;
+
+import com.Ralnorix.text.sms.messages.MainActivity;
+import com.Ralnorix.text.sms.messages.Page72;
+
+/**
+ * Opens Page72 on top of MainActivity, which is not finished, so Back returns to the list.
+ */
+public class MainToPage72Click implements View.OnClickListener {
+    public final MainActivity activity;
+
+    public MainToPage72Click(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v)
+    {
+        // The red fill marks the button as visited; nothing here resets it.
+        activity.button72.setBackgroundColor(Color.RED);
+        activity.button72.setTextColor(Color.WHITE);
+        Intent intent = new Intent(activity, Page72.class);
+        activity.startActivity(intent);
+    }
+}

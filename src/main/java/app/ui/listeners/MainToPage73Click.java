@@ -1,0 +1,29 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.view.View;
+
+import com.Ralnorix.text.sms.messages.MainActivity;
+import com.Ralnorix.text.sms.messages.Page73;
+
+/**
+ * Opens Page73 on top of MainActivity, which is not finished, so Back returns to the list.
+ */
+public class MainToPage73Click implements View.OnClickListener {
+    public final MainActivity activity;
+
+    public MainToPage73Click(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v)
+    {
+        // The red fill marks the button as visited; nothing here resets it.
+        activity.button73.setBackgroundColor(Color.RED);
+        activity.button73.setTextColor(Color.WHITE);
+        Intent intent = new Intent(activity, Page73.class);
+        activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+
+import app.ads.DismissCallback;
+
+import com.Ralnorix.text.sms.messages.Page122;
+import com.Ralnorix.text.sms.messages.R;
+
+/**
+ * After the ad is dismissed, this finishes the owner's page and opens Page122 with a forward
+ * slide.
+ */
+public class NavigateCallbackH extends DismissCallback {
+    public final NavigateToPage122Listener owner;
+
+    public NavigateCallbackH(NavigateToPage122Listener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onDismissed() {
+        Intent intent = new Intent(owner.page, Page122.class);
+        owner.page.finish();
+        owner.page.startActivity(intent);
+        owner.page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+    }
+}

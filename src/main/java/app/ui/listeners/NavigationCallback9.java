@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+
+import com.Ralnorix.text.sms.messages.Page9;
+import com.Ralnorix.text.sms.messages.R;
+
+public class NavigationCallback9 extends c.c.b.a.a.b_2 {
+    public final Page10NavListener holder;
+
+    public NavigationCallback9(Page10NavListener holder) {
+        this.holder = holder;
+    }
+
+    /**
+     * The holder's page closes before Page9 opens, so Back does not return to it. The slide
+     * matches backward moves.
+     */
+    @Override
+    public void a() {
+        Intent intent = new Intent(holder.page, Page9.class);
+        holder.page.finish();
+        holder.page.startActivity(intent);
+        holder.page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.view.View;
+
+import com.Ralnorix.text.sms.messages.MainActivity;
+import com.Ralnorix.text.sms.messages.Page12;
+
+public class OpenPage12Listener implements View.OnClickListener {
+
+    public final MainActivity activity;
+
+    public OpenPage12Listener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Marks the tapped button red and nothing here resets it. MainActivity is not finished, so
+        // Back returns here.
+        activity.button12.setBackgroundColor(Color.RED);
+        activity.button12.setTextColor(Color.WHITE);
+        Intent intent = new Intent(activity, Page12.class);
+        activity.startActivity(intent);
+    }
+}

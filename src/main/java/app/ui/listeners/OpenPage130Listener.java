@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.view.View;
+
+import com.Ralnorix.text.sms.messages.MainActivity;
+import com.Ralnorix.text.sms.messages.Page130;
+
+public class OpenPage130Listener implements View.OnClickListener {
+    public final MainActivity activity;
+
+    public OpenPage130Listener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Marks the tapped button red and nothing here resets it. MainActivity is not finished, so
+        // Back returns here.
+        activity.button130.setBackgroundColor(Color.RED);
+        activity.button130.setTextColor(Color.WHITE);
+        Intent intent = new Intent(activity, Page130.class);
+        activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+
+import com.Ralnorix.text.sms.messages.Page69;
+import com.Ralnorix.text.sms.messages.R;
+
+/**
+ * Finishing drops this page from the back stack. The slide override only applies when it comes
+ * right after startActivity.
+ */
+public class OpenPage69Action extends c.c.b.a.a.b_2 {
+
+    public final OpenPage69OnClickListener listener;
+
+    public OpenPage69Action(OpenPage69OnClickListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void a() {
+        Intent intent = new Intent(listener.page, Page69.class);
+        listener.page.finish();
+        listener.page.startActivity(intent);
+        listener.page.overridePendingTransition(R.anim.slide_in_right,
+                R.anim.slide_out_left);
+
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+
+import com.Ralnorix.text.sms.messages.Page91;
+import com.Ralnorix.text.sms.messages.R;
+
+/**
+ * Finishing removes this page from the back stack. overridePendingTransition must directly follow
+ * startActivity to apply.
+ */
+public class OpenPage91Action extends c.c.b.a.a.b_2 {
+
+    public final Page92NextClick listener;
+
+    public OpenPage91Action(Page92NextClick listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void a() {
+        Intent intent = new Intent(listener.page, Page91.class);
+        listener.page.finish();
+        listener.page.startActivity(intent);
+        listener.page.overridePendingTransition(R.anim.slide_in_left,
+                R.anim.slide_out_right);
+
+    }
+}

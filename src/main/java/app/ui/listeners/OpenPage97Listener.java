@@ -1,0 +1,28 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.view.View;
+
+import com.Ralnorix.text.sms.messages.MainActivity;
+import com.Ralnorix.text.sms.messages.Page97;
+
+public class OpenPage97Listener implements View.OnClickListener {
+
+    public final MainActivity activity;
+
+    public OpenPage97Listener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Marks the tapped button red and nothing here resets it. MainActivity is not finished, so
+        // Back returns here.
+        activity.button97.setBackgroundColor(Color.RED);
+        activity.button97.setTextColor(Color.WHITE);
+        Intent intent = new Intent(activity, Page97.class);
+        activity.startActivity(intent);
+
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Ralnorix.text.sms.messages.Page101;
+
+public class Page101ShareClick implements View.OnClickListener {
+    public final Page101 page;
+
+    public Page101ShareClick(Page101 page) {
+        this.page = page;
+    }
+
+    /**
+     * Builds a new send intent on every click and stores it in launchIntent. The user picks the
+     * target app in a chooser.
+     */
+    @Override
+    public void onClick(View v)
+    {
+        page.launchIntent = new Intent(Intent.ACTION_SEND);
+        page.launchIntent.setType("text/plain");
+        // The subject is sent blank; only pageText carries the shared content.
+        page.launchIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+        page.launchIntent.putExtra(Intent.EXTRA_TEXT, page.pageText);
+        page.startActivity(Intent.createChooser(page.launchIntent, "Share to your Friend via"));
+    }
+}

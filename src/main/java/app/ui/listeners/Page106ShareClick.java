@@ -1,0 +1,27 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Ralnorix.text.sms.messages.Page106;
+
+public class Page106ShareClick implements View.OnClickListener {
+
+    public final Page106 page;
+
+    public Page106ShareClick(Page106 page) {
+        this.page = page;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Replaces page.launchIntent on every click. The shared text is page.pageText as it stands
+        // at click time.
+        page.launchIntent = new Intent(android.content.Intent.ACTION_SEND);
+        page.launchIntent.setType("text/plain");
+        page.launchIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+        page.launchIntent.putExtra(Intent.EXTRA_TEXT, page.pageText);
+        // The chooser appears on each share, not a remembered default app.
+        page.startActivity(Intent.createChooser(page.launchIntent, "Share to your Friend via"));
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Ralnorix.text.sms.messages.Page124;
+
+/**
+ * Shares Page124's poemText as plain text through a chooser, so the user picks the target app each
+ * time.
+ */
+public class Page124ShareClickListener implements View.OnClickListener {
+    public final Page124 page;
+
+    public Page124ShareClickListener(Page124 page) { this.page = page; }
+
+    @Override
+    public void onClick(View v) {
+        // A new intent replaces page.intent on every click.
+        page.intent = new Intent(android.content.Intent.ACTION_SEND);
+        page.intent.setType("text/plain");
+        page.intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "");
+        page.intent.putExtra(android.content.Intent.EXTRA_TEXT, page.poemText);
+        page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+    }
+}

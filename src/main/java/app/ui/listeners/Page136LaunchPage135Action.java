@@ -1,0 +1,29 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+
+import c.c.b.a.a.b_2;
+
+import com.Ralnorix.text.sms.messages.Page135;
+import com.Ralnorix.text.sms.messages.R;
+
+/**
+ * Page136PreviousClick passes this to the interstitial. a() repeats that listener's direct branch
+ * and must match it.
+ */
+public class Page136LaunchPage135Action extends b_2 {
+    public final Page136PreviousClick listener;
+
+    public Page136LaunchPage135Action(Page136PreviousClick listener) {
+        super();
+        this.listener = listener;
+    }
+
+    @Override
+    public void a() {
+        Intent i = new Intent(listener.page, Page135.class);
+        listener.page.finish();
+        listener.page.startActivity(i);
+        listener.page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+    }
+}

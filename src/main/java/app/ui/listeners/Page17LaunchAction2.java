@@ -1,0 +1,31 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+
+import c.c.b.a.a.b_2;
+
+import com.Ralnorix.text.sms.messages.Page17;
+import com.Ralnorix.text.sms.messages.R;
+
+/**
+ * Built from a Page18NavigateListener. It starts Page17, finishes listener.page, and uses the
+ * backward slide.
+ */
+public class Page17LaunchAction2 extends b_2 {
+
+    public final Page18NavigateListener listener;
+
+    public Page17LaunchAction2(Page18NavigateListener listener) {
+        super();
+        this.listener = listener;
+    }
+
+    @Override
+    public void a() {
+        Intent i = new Intent(listener.page, Page17.class);
+        listener.page.finish();
+        listener.page.startActivity(i);
+        // Takes effect only when it comes right after startActivity and finish.
+        listener.page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+    }
+}

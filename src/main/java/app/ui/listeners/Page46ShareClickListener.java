@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Ralnorix.text.sms.messages.Page46;
+
+/**
+ * Shares Page46's bodyText as plain text through a chooser, so the user picks the target app each
+ * time.
+ */
+public class Page46ShareClickListener implements View.OnClickListener {
+    public final Page46 page;
+
+    public Page46ShareClickListener(Page46 page) { this.page = page; }
+
+    @Override
+    public void onClick(View v) {
+        // A new intent replaces page.intent on every click.
+        page.intent = new Intent(android.content.Intent.ACTION_SEND);
+        page.intent.setType("text/plain");
+        page.intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "");
+        page.intent.putExtra(android.content.Intent.EXTRA_TEXT, page.bodyText);
+        page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+    }
+}

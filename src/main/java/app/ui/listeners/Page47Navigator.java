@@ -1,0 +1,29 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+
+import com.Ralnorix.text.sms.messages.Page47;
+import com.Ralnorix.text.sms.messages.R;
+
+/**
+ * Callback that finishes the Page48 held by the listener and reopens Page47, matching the click's
+ * direct branch.
+ */
+public class Page47Navigator extends c.c.b.a.a.b_2 {
+    public final Page48PrevClick listener;
+
+    public Page47Navigator(Page48PrevClick listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void a() {
+        Intent intent = new Intent(listener.page, Page47.class);
+
+        listener.page.finish();
+        listener.page.startActivity(intent);
+
+        // Left-in, right-out keeps the backward slide.
+        listener.page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+
+import com.Ralnorix.text.sms.messages.Page5;
+import com.Ralnorix.text.sms.messages.R;
+
+/**
+ * Callback that finishes the listener's page and opens Page5 with the forward slide.
+ */
+public class Page5Navigator extends c.c.b.a.a.b_2 {
+    public final AdNavigateClickListener4 listener;
+
+    public Page5Navigator(AdNavigateClickListener4 listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void a() {
+        Intent intent = new Intent(listener.page, Page5.class);
+
+        listener.page.finish();
+        listener.page.startActivity(intent);
+
+        // Right-in, left-out keeps forward movement consistent.
+        listener.page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+    }
+}

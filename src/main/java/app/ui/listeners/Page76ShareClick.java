@@ -1,0 +1,27 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Ralnorix.text.sms.messages.Page76;
+
+public class Page76ShareClick implements View.OnClickListener {
+
+    public final Page76 page;
+
+    public Page76ShareClick(Page76 page) {
+        this.page = page;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Replaces page.intent on every click. The shared text is page.message as it stands at
+        // click time.
+        page.intent = new Intent(android.content.Intent.ACTION_SEND);
+        page.intent.setType("text/plain");
+        page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
+        page.intent.putExtra(Intent.EXTRA_TEXT, page.message);
+        // The chooser appears on each share, not a remembered default app.
+        page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+
+import c.c.b.a.a.b_2;
+
+import com.Ralnorix.text.sms.messages.Page30;
+import com.Ralnorix.text.sms.messages.R;
+
+public class SettingsNavCallback extends b_2 {
+    public final NavigationListener29 owner;
+
+    public SettingsNavCallback(NavigationListener29 owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Finishes the owner's page, then opens Page30. Back will not return to the finished page.
+     */
+    @Override
+    public void a() {
+        Intent intent = new Intent(this.owner.page, Page30.class);
+        this.owner.page.finish();
+        this.owner.page.startActivity(intent);
+        // Must come right after startActivity to take effect.
+        this.owner.page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Ralnorix.text.sms.messages.Page137;
+
+/**
+ * Shares Page137's bodyText as plain text through the system chooser.
+ */
+public class ShareClickE implements View.OnClickListener {
+
+    public final Page137 page;
+
+    public ShareClickE(Page137 page) {
+        this.page = page;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Built fresh on each click, so no extras carry over from an earlier share.
+        page.intent = new Intent(Intent.ACTION_SEND);
+        page.intent.setType("text/plain");
+        page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
+        page.intent.putExtra(Intent.EXTRA_TEXT, page.bodyText);
+        page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.listeners;
+
+import c.c.b.a.a.b_2;
+
+import com.Ralnorix.text.sms.messages.Page139;
+
+public class ShareHostFinishCallback extends b_2 {
+    public final Page139 page;
+
+    public ShareHostFinishCallback(Page139 page) {
+        this.page = page;
+    }
+
+    /**
+     * Called through b_2; it only closes this page and opens nothing.
+     */
+    @Override
+    public void a() {
+        page.finish();
+    }
+}

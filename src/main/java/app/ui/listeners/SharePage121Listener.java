@@ -1,0 +1,29 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Ralnorix.text.sms.messages.Page121;
+
+public class SharePage121Listener implements View.OnClickListener
+{
+    public final Page121 page;
+
+    @Override
+    public void onClick(View v)
+    {
+        // A fresh intent replaces page.intent on every click, so it carries poemText as it is at
+        // click time.
+        page.intent = new Intent(Intent.ACTION_SEND);
+        page.intent.setType("text/plain");
+        page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
+        page.intent.putExtra(Intent.EXTRA_TEXT, page.poemText);
+        // The chooser asks for a target each time.
+        page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+    }
+
+    public SharePage121Listener(final Page121 page)
+    {
+        this.page = page;
+    }
+}

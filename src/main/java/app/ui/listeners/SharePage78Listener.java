@@ -1,0 +1,28 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Ralnorix.text.sms.messages.Page78;
+
+/**
+ * Opens the system share picker with this page's message as the plain-text body.
+ */
+public class SharePage78Listener
+implements View.OnClickListener {
+    public final Page78 page;
+
+    public SharePage78Listener(Page78 page) {
+        this.page = page;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The intent is stored on the page and replaced on every click.
+        this.page.intent = new Intent("android.intent.action.SEND");
+        this.page.intent.setType("text/plain");
+        this.page.intent.putExtra("android.intent.extra.SUBJECT", "");
+        this.page.intent.putExtra("android.intent.extra.TEXT", this.page.message);
+        this.page.startActivity(Intent.createChooser(this.page.intent, "Share to your Friend via"));
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Ralnorix.text.sms.messages.Page74;
+
+public class ShareTextListener74 implements View.OnClickListener {
+    public final Page74 activity;
+
+    public ShareTextListener74(Page74 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Rebuilt on each click and stored in Page74's intent field, replacing the previous one.
+        activity.intent = new Intent(Intent.ACTION_SEND);
+        activity.intent.setType("text/plain");
+        activity.intent.putExtra(Intent.EXTRA_SUBJECT, "");
+        activity.intent.putExtra(Intent.EXTRA_TEXT, activity.message);
+        // The chooser shows every time, even when a default share app is set.
+        activity.startActivity(Intent.createChooser(activity.intent, "Share to your Friend via"));
+    }
+}

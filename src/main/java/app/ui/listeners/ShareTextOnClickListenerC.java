@@ -1,0 +1,27 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Ralnorix.text.sms.messages.Page67;
+
+/**
+ * Shares page.messageText as plain text through the system app chooser.
+ */
+public class ShareTextOnClickListenerC implements View.OnClickListener {
+    public final Page67 page;
+
+    public ShareTextOnClickListenerC(Page67 page) {
+        this.page = page;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Rebuilt on every click, so no extras carry over from an earlier share.
+        page.intent = new Intent(Intent.ACTION_SEND);
+        page.intent.setType("text/plain");
+        page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
+        page.intent.putExtra(Intent.EXTRA_TEXT, page.messageText);
+        page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Ralnorix.text.sms.messages.Page105;
+
+/**
+ * Shares page.pageText as plain text through the system app chooser.
+ */
+public class ShareTextOnClickListenerE implements View.OnClickListener {
+    public final Page105 page;
+
+    public ShareTextOnClickListenerE(Page105 page) {
+        this.page = page;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Rebuilt on every click, so no extras carry over from an earlier share.
+        page.intent = new Intent(Intent.ACTION_SEND);
+        page.intent.setType("text/plain");
+        page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
+        page.intent.putExtra(Intent.EXTRA_TEXT, page.pageText);
+
+        page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+    }
+}

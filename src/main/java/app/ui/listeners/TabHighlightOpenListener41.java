@@ -1,0 +1,29 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.view.View;
+
+import com.Ralnorix.text.sms.messages.MainActivity;
+import com.Ralnorix.text.sms.messages.Page41;
+
+/**
+ * Highlights button65, then opens Page41.
+ */
+public class TabHighlightOpenListener41 implements View.OnClickListener {
+    public final MainActivity activity;
+
+    public TabHighlightOpenListener41(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.button65.setBackgroundColor(Color.RED);
+        activity.button65.setTextColor(Color.WHITE);
+        Intent intent = new Intent(activity, Page41.class);
+        // MainActivity is not finished, so Back returns to it. This listener does not reset the
+        // colours.
+        activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.view.View;
+
+import com.Ralnorix.text.sms.messages.MainActivity;
+import com.Ralnorix.text.sms.messages.Page45;
+
+public class TabSelectOnClickListenerB implements View.OnClickListener {
+    public final MainActivity activity;
+
+    public TabSelectOnClickListenerB(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Highlights the tapped button, and nothing here resets it. MainActivity is not finished,
+        // so Back returns here.
+        activity.button45.setBackgroundColor(Color.RED);
+        activity.button45.setTextColor(Color.WHITE);
+        Intent intent = new Intent(activity, Page45.class);
+        activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.view.View;
+
+import com.Ralnorix.text.sms.messages.MainActivity;
+import com.Ralnorix.text.sms.messages.Page94;
+
+public class TabSelectOnClickListenerF implements View.OnClickListener {
+    public final MainActivity activity;
+
+    public TabSelectOnClickListenerF(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Highlights the tapped button, and nothing here resets it. MainActivity stays open, so
+        // Back returns to it.
+        activity.button94.setBackgroundColor(Color.RED);
+        activity.button94.setTextColor(Color.WHITE);
+        Intent intent = new Intent(activity, Page94.class);
+        activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,293 @@
+package com.Ralnorix.text.sms.messages;
+
+import static android.content.ContentValues.TAG;
+
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewTreeObserver;
+import android.view.WindowMetrics;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import java.util.Map;
+
+/**
+ * One page in a numbered chain: previous opens Page99 and next opens Page101. Both finish this
+ * activity first, so this page is not kept on the back stack.
+ */
+public class Page100 extends f.h_2 {
+    public Intent shareIntent;
+    /**
+     * Keep this in step with the text set on R.id.body in onCreate. The displayed copy ends with
+     * an extra newline and this shared copy does not.
+     */
+    public String shareText="Alexander said:\n" +
+            "\"Sacrifice is greater than Love,\n" +
+            "Character is greater than Beauty,\n" +
+            "Humanity is greater than Wealth...!\n" +
+            "But\n" +
+            "Nothing is greater than Good Relations,\n" +
+            "And Good Relations don't necessarily mean finding Similarities...\n" +
+            "Its just about respecting Differences.";
+    /**
+     * Stays null until the load callback j assigns it, and is cleared again by f. While it is
+     * null, both buttons and the back key navigate directly.
+     */
+    public e2.a_2 interstitialAd;
+    public FrameLayout adContainer;
+    public u1.g_2 bannerAd;
+    /**
+     * Set on the first layout pass so loadBanner runs once per activity instance. The listener
+     * itself stays registered and keeps firing on later passes.
+     */
+    public boolean bannerRequested = false;
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page100);
+        // AdapterStatusLogger receives the callback registered here and only writes log lines.
+        c1.b_2.a(this,new AdapterStatusLogger());
+        final TextView textView=findViewById(R.id.body);
+        textView.setText("Alexander said:\n" +
+                "\"Sacrifice is greater than Love,\n" +
+                "Character is greater than Beauty,\n" +
+                "Humanity is greater than Wealth...!\n" +
+                "But\n" +
+                "Nothing is greater than Good Relations,\n" +
+                "And Good Relations don't necessarily mean finding Similarities...\n" +
+                "Its just about respecting Differences.\n" );
+
+        //share text code start here......
+        Button shbtn = (Button)findViewById(R.id.sharebtn);
+        shbtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+
+                shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareText);
+                // createChooser shows the picker on every click rather than reusing a remembered
+                // target app.
+                startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
+            }
+        });
+
+
+
+        Button btnprevious =findViewById(R.id.previous);
+        btnprevious.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if(interstitialAd!=null)
+                {
+
+                    interstitialAd.e(Page100.this);
+
+                    //on click of page call back code start here.......
+                    interstitialAd.c(new androidx.activity.result.c_2() {
+                        // Navigation happens only inside this callback, so the click leaves the
+                        // page only once e is called.
+                        @Override
+                        public void e() {
+                            // Called when fullscreen content is dismissed.
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent i=new Intent(Page100.this,Page99.class);
+                            // finish() only marks this activity for closing, so the following
+                            // startActivity still runs from it. Together they replace this page
+                            // instead of stacking a new one.
+                            finish();
+                            startActivity(i);
+                            // This must directly follow startActivity/finish to take effect.
+                            // Sliding in from the left is the mirror of the forward move used by
+                            // next.
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+
+                        }
+                    });
+                }
+                else{
+                    Intent intent = new Intent(Page100.this,Page99.class);
+                    finish();
+                    startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+
+            }
+        });
+        Button nxt =findViewById(R.id.next);
+        nxt.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if(interstitialAd!=null)
+                {
+
+                    interstitialAd.e(Page100.this);
+                    //on click of page call back code start here.......
+                    interstitialAd.c(new androidx.activity.result.c_2() {
+                        @Override
+                        public void e() {
+                            // Called when fullscreen content is dismissed.
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent i=new Intent(Page100.this,Page101.class);
+                            finish();
+                            startActivity(i);
+                            // Forward moves slide in from the right, the reverse of the previous
+                            // button.
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+
+                        }
+                    });
+
+                }
+                else{
+                    Intent intent = new Intent(Page100.this, Page101.class);
+                    finish();
+                    startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+
+            }
+        });
+
+        // below is the banner ad code...............
+        adContainer = findViewById(R.id.adView);
+        bannerAd = new u1.g_2(this);
+        adContainer.addView(bannerAd);
+        // Defer the banner request until the first layout pass,
+        // when the container has a width.
+        adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
+                new ViewTreeObserver.OnGlobalLayoutListener() {
+                    @Override
+                    public void onGlobalLayout() {
+                        // onGlobalLayout fires on every layout pass, and without this flag each
+                        // pass would send a fresh banner request.
+                        if (!bannerRequested) {
+                            bannerRequested = true;
+
+                            // Request the banner ad once width/height have been calculated.
+                            loadBanner(Page100.this);
+                        }
+                    }
+                });
+
+
+
+
+        // Create an ad request.
+        u1.e.a_2 adRequestBuilder = new u1.e.a_2();
+        // Built from an empty builder and used only for the page-change load below. The banner
+        // builds its own request in loadBanner.
+        u1.e adRequest = new u1.e(adRequestBuilder);
+
+        // Load an ad.
+        e2.a_2.b(this,getString(R.string.admob_interstitial_id), adRequest,
+                new e2.b_2() {
+
+                    @Override
+                    public void f(@NonNull u1.j_2 interstitialAdError) {
+                        // Logs field b of the error under the statically imported
+                        // ContentValues.TAG. The dismissal lines use the literal tag "TAG".
+                        Log.i(TAG, interstitialAdError.b);
+                        interstitialAd = null;
+                    }
+
+                    @Override
+                    public void j(@NonNull Object interstitialAd1) {
+                        // Throws ClassCastException if j is ever handed anything other than an
+                        // e2.a_2.
+                        interstitialAd = (e2.a_2) interstitialAd1;
+                        Log.i(TAG, "onAdLoaded");
+                        // Inside this anonymous e2.b_2, this is the listener, not Page100. The
+                        // button handlers later register their own callback through c.
+                        interstitialAd.c(new FullScreenAdCallback100(this));
+
+                    }
+                });
+    }
+    //on page on back button pressed call back code start here.......
+    @Override
+    public final void onBackPressed() {
+        // While interstitialAd is set, the back key never reaches super.onBackPressed.
+        if(interstitialAd!=null)
+        {
+            interstitialAd.e(Page100.this);
+
+        }
+        else{
+
+            super.onBackPressed();
+
+        }
+    }
+
+    // below is the banner ad fun start here...........
+    public static void loadBanner(@NonNull Page100 context) {
+        // Set the banner ad unit id.
+        context.bannerAd.setAdUnitId(context.getString(R.string.banner_ad_unit_id));
+
+
+        // Determine the width to use for the ad width.
+        // If the ad hasn't been laid out, default to the full screen width.
+        WindowMetrics windowMetrics = null;
+        // Sizes and requests the banner. Run it only after onCreate has set adContainer and
+        // bannerAd, since both are read here.
+        Rect bounds = null;
+        // getCurrentWindowMetrics exists only from API 30. Below that, bounds stays null and the
+        // width falls back to display metrics.
+        if(Build.VERSION.SDK_INT >= 30)
+        {
+            windowMetrics = context.getWindowManager().getCurrentWindowMetrics();
+        }
+
+        if(Build.VERSION.SDK_INT >= 30)
+        {
+
+            // windowMetrics is non-null here because both checks test the same condition.
+            bounds = windowMetrics.getBounds();
+        }
+        float widthPixels = context.adContainer.getWidth();
+        // Before the first layout getWidth() returns 0, so the window or display width stands in.
+        if (widthPixels == 0 ) {
+            widthPixels = bounds != null ? bounds.width() : context.getResources().getDisplayMetrics().widthPixels;
+        }
+
+        float density = context.getResources().getDisplayMetrics().density;
+        // Converts pixels to dp and truncates, e.g. 1080 px at density 2.75 gives 392.7, so
+        // adWidth is 392.
+        int adWidth = (int) (widthPixels / density);
+        u1.f_2 adSize = u1.f_2.a(context, adWidth);
+
+        // Create an ad request.
+        u1.e.a_2 adRequestBuilder1 = p1.a_2.a( context.bannerAd, adSize);
+        u1.e adRequest = new u1.e(adRequestBuilder1);
+
+        // Start loading the ad.
+        context.bannerAd.a(adRequest);
+    }
+
+    // below is the ad adapter status logcat.......
+    public static final class AdapterStatusLogger implements z1.c_2 {
+        @Override
+        public final void a(z1.b_2 initializationStatus) {
+            Map<String, z1.a_2> statusMap = initializationStatus.a();
+            for (String adapterClass : statusMap.keySet()) {
+                // %d needs b() to return an integer type, or String.format throws
+                // IllegalFormatConversionException. An empty map logs nothing.
+                z1.a_2 status = statusMap.get(adapterClass);
+                Log.d(
+                        "MyApp",
+                        String.format(
+                                "Adapter name: %s, Description: %s, Latency: %d",
+                                adapterClass, status.a(), status.b()));
+            }
+        }
+    }
+}

@@ -1,0 +1,273 @@
+package com.Ralnorix.text.sms.messages;
+
+import static android.content.ContentValues.TAG;
+
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewTreeObserver;
+import android.view.WindowMetrics;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import java.util.Map;
+
+/**
+ * Previous opens Page100 and next opens Page102. Each move finishes this activity first, so it
+ * does not remain underneath the new page.
+ */
+public class Page101 extends f.h_2 {
+    public Intent shareIntent;
+    /**
+     * Mirrors the text shown in R.id.body; the shown copy adds a trailing newline. Edit both
+     * together.
+     */
+    public String shareText="I have a pen which is blue,\n" +
+            "I have a friend which is you.\n" +
+            "Flowers will die, waters will dry,\n" +
+            "but our friendship will never say goodbye.";
+    /**
+     * Only j makes this non-null, and f clears it. Until then, navigation skips straight to the
+     * target page.
+     */
+    public e2.a_2 interstitialAd;
+    public FrameLayout adContainer;
+    public u1.g_2 bannerAd;
+    /**
+     * Guards the layout listener so the banner is requested once, on the first pass where the
+     * container has been measured.
+     */
+    public boolean bannerRequested = false;
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page101);
+        c1.b_2.a(this,new AdapterStatusLogger());
+        final TextView textView=findViewById(R.id.body);
+        textView.setText("I have a pen which is blue,\n" +
+                "I have a friend which is you.\n" +
+                "Flowers will die, waters will dry,\n" +
+                "but our friendship will never say goodbye.\n");
+
+        //share text code start here......
+        Button shbtn =  findViewById(R.id.sharebtn);
+        shbtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+
+                shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareText);
+                // A new Intent is built on every click, so shareIntent always holds the latest
+                // share.
+                startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
+            }
+        });
+        Button btnprevious =findViewById(R.id.previous);
+        btnprevious.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if(interstitialAd!=null)
+                {
+
+                    interstitialAd.e(Page101.this);
+                    //on click of page call back code start here.......
+                    interstitialAd.c(new androidx.activity.result.c_2() {
+                        // The move to Page100 waits for this callback; nothing else in this branch
+                        // navigates.
+                        @Override
+                        public void e() {
+                            // Called when fullscreen content is dismissed.
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent i=new Intent(Page101.this,Page100.class);
+                            // finish() only schedules closing, so startActivity on the next line
+                            // still runs from this activity.
+                            finish();
+                            startActivity(i);
+                            // Must come right after startActivity/finish. Left-in, right-out marks
+                            // a backward move.
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+
+                        }
+                    });
+                }
+                else{
+                    Intent intent = new Intent(Page101.this,Page100.class);
+                    finish();
+                    startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+            }
+        });
+        Button nxt =findViewById(R.id.next);
+        nxt.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if(interstitialAd!=null)
+                {
+
+                    interstitialAd.e(Page101.this);
+                    //on click of page call back code start here.......
+                    interstitialAd.c(new androidx.activity.result.c_2() {
+                        @Override
+                        public void e() {
+                            // Called when fullscreen content is dismissed.
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent i=new Intent(Page101.this,Page102.class);
+                            finish();
+                            startActivity(i);
+                            // Right-in, left-out marks a forward move, the reverse of previous.
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+
+                        }
+                    });
+                }
+                else{
+                    Intent intent = new Intent(Page101.this, Page102.class);
+                    finish();
+                    startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+            }
+        });
+
+        // below is the banner ad code...............
+        adContainer = findViewById(R.id.adView);
+        bannerAd = new u1.g_2(this);
+        adContainer.addView(bannerAd);
+        // Defer the banner request until the first layout pass,
+        // when the container has a width.
+        adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
+                new ViewTreeObserver.OnGlobalLayoutListener() {
+                    @Override
+                    public void onGlobalLayout() {
+                        // Global layout fires repeatedly, and this check keeps later passes from
+                        // sending more banner requests.
+                        if (!bannerRequested) {
+                            bannerRequested = true;
+
+                            // Request the banner ad once width/height have been calculated.
+                            loadBanner(Page101.this);
+                        }
+                    }
+                });
+
+
+
+
+        // Create an ad request.
+        u1.e.a_2 adRequestBuilder = new u1.e.a_2();
+        // A plain request for the page-change load only; loadBanner makes a separate one sized for
+        // the banner.
+        u1.e adRequest = new u1.e(adRequestBuilder);
+
+        // Load an ad.
+        e2.a_2.b(this,getString(R.string.admob_interstitial_id), adRequest,
+                new e2.b_2() {
+
+                    @Override
+                    public void f(@NonNull u1.j_2 interstitialAdError) {
+                        // Uses the imported ContentValues.TAG; the dismissal logs above use the
+                        // literal string "TAG".
+                        Log.i(TAG, interstitialAdError.b);
+                        interstitialAd = null;
+                    }
+
+                    @Override
+                    public void j(@NonNull Object interstitialAd1) {
+                        // The argument arrives as Object, and this cast fails with
+                        // ClassCastException unless it is an e2.a_2.
+                        interstitialAd = (e2.a_2) interstitialAd1;
+                        Log.i(TAG, "onAdLoaded");
+                        // this refers to the anonymous e2.b_2 listener, not Page101. The click
+                        // handlers call c again with their own callback.
+                        interstitialAd.c(new FullScreenAdCallback101(this));
+
+                    }
+                });
+    }
+    //on page on back button pressed call back code start here.......
+    @Override
+    public final void onBackPressed() {
+        // With interstitialAd set, back is not forwarded to super.onBackPressed.
+        if(interstitialAd!=null)
+        {
+            interstitialAd.e(Page101.this);
+
+        }
+        else{
+
+            super.onBackPressed();
+
+        }
+    }
+
+    // below is the banner ad fun start here...........
+    public static void loadBanner(@NonNull Page101 context) {
+        // Set the banner ad unit id.
+        context.bannerAd.setAdUnitId(context.getString(R.string.banner_ad_unit_id));
+
+
+        // Determine the width to use for the ad width.
+        // If the ad hasn't been laid out, default to the full screen width.
+        WindowMetrics windowMetrics = null;
+        // Static helper that needs a Page101 whose adContainer and bannerAd are already assigned.
+        Rect bounds = null;
+        // getCurrentWindowMetrics requires API 30. On older versions bounds stays null and the
+        // display metrics width is used.
+        if(Build.VERSION.SDK_INT >= 30)
+        {
+            windowMetrics = context.getWindowManager().getCurrentWindowMetrics();
+        }
+
+        if(Build.VERSION.SDK_INT >= 30)
+        {
+
+            // windowMetrics was set under the same check, so it is not null here.
+            bounds = windowMetrics.getBounds();
+        }
+        float widthPixels = context.adContainer.getWidth();
+        // getWidth() is 0 until the container is laid out, so the window width is used in its
+        // place.
+        if (widthPixels == 0 ) {
+            widthPixels = bounds != null ? bounds.width() : context.getResources().getDisplayMetrics().widthPixels;
+        }
+
+        float density = context.getResources().getDisplayMetrics().density;
+        // Pixels divided by density gives dp, truncated by the cast: 720 px at 2.0 gives 360.
+        int adWidth = (int) (widthPixels / density);
+        u1.f_2 adSize = u1.f_2.a(context, adWidth);
+
+        // Create an ad request.
+        u1.e.a_2 adRequestBuilder1 = p1.a_2.a( context.bannerAd, adSize);
+        u1.e adRequest = new u1.e(adRequestBuilder1);
+
+        // Start loading the ad.
+        context.bannerAd.a(adRequest);
+    }
+
+    // below is the ad adapter status logcat.......
+    public static final class AdapterStatusLogger implements z1.c_2 {
+        @Override
+        public final void a(z1.b_2 initializationStatus) {
+            Map<String, z1.a_2> statusMap = initializationStatus.a();
+            for (String adapterClass : statusMap.keySet()) {
+                // %d needs b() to be integral, else String.format throws
+                // IllegalFormatConversionException. An empty map logs nothing.
+                z1.a_2 status = statusMap.get(adapterClass);
+                Log.d(
+                        "MyApp",
+                        String.format(
+                                "Adapter name: %s, Description: %s, Latency: %d",
+                                adapterClass, status.a(), status.b()));
+            }
+        }
+    }
+}

@@ -1,0 +1,209 @@
+package com.Ralnorix.text.sms.messages;
+
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewTreeObserver;
+import android.view.WindowMetrics;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import java.util.Map;
+
+/**
+ * One page of a paged message reader. It shows shareText, offers to share it, and moves to Page1
+ * or Page3, finishing itself each time so pages do not pile up on the back stack.
+ */
+public class Page2 extends f.h_2 {
+    public Intent shareIntent;
+    public e2.a_2 interstitialAd;
+
+    /**
+     * The text shown in R.id.body and sent by the share button. The view gets an extra trailing
+     * newline; the shared text does not. Its blank second line is part of the shared message.
+     */
+    public String shareText = "Meaning of Friendship : -\n\n" +
+            "F-------FOREVER\n" +
+            "R-------RESPONCIBLE\n" +
+            "I-------INTELLIGENT\n" +
+            "E-------EAGER TO MAIL\n" +
+            "N-------NICE\n" +
+            "D-------DIVINE\n" +
+            "S-------SIMPLE\n" +
+            "H-------HEARTLY\n" +
+            "I-------INTERSTED\n" +
+            "P-------PEACEFUL";
+
+    public u1.g_2 adView;
+    public FrameLayout adContainer;
+    /**
+     * Set by the first layout pass, so the banner request is made only once per activity instance.
+     */
+    public boolean adLoaded = false;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page2);
+
+
+        // The listener logs one line per map entry. status.b() must be an integer type for %d, or
+        // String.format throws IllegalFormatConversionException.
+        c1.b_2.a(this, new z1.c_2() { @Override public void a(z1.b_2 initializationStatus) { Map<String, z1.a_2> statusMap = initializationStatus.a(); for (String adapterClass : statusMap.keySet()) { z1.a_2 status = statusMap.get(adapterClass); Log.d("MyApp", String.format( "Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.a(), status.b())); } } });
+
+        Button previous = (Button)findViewById(R.id.previous);
+        previous.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                // interstitialAd is null until j() runs, and again after f(), so early taps
+                // navigate at once.
+                if (interstitialAd != null) {
+                    interstitialAd.e(Page2.this);
+                    // With a non-null interstitialAd, the page change happens only inside this
+                    // e(). If it never runs, the tap does not navigate.
+                    interstitialAd.c(new androidx.activity.result.c_2() {
+                        @Override
+                        public void e() {
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent filter = new Intent(Page2.this, Page1.class);
+                            // Calling finish() before startActivity() still starts Page1, and this
+                            // page leaves the back stack either way.
+                            finish();
+                            startActivity(filter);
+                            // Must follow startActivity(). Sliding in from the left marks going
+                            // back; next uses the reverse pair for going forward.
+                            Page2.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+                    });
+                } else {
+                    Intent filter = new Intent(Page2.this, Page1.class);
+                    finish();
+                    startActivity(filter);
+                    Page2.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+
+            }
+        });
+
+        Button next = (Button)findViewById(R.id.next);
+        next.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                if (interstitialAd != null) {
+                    interstitialAd.e(Page2.this);
+                    interstitialAd.c(new androidx.activity.result.c_2() {
+                        @Override
+                        public void e() {
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent filter = new Intent(Page2.this, Page3.class);
+                            finish();
+                            startActivity(filter);
+                            Page2.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                    });
+                } else {
+                    Intent filter = new Intent(Page2.this, Page3.class);
+                    finish();
+                    startActivity(filter);
+                    Page2.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+
+            }
+        });
+
+        TextView tv =(TextView)findViewById(R.id.body);
+        tv.setText(shareText + "\n");
+
+        Button sharebtn = (Button)findViewById(R.id.sharebtn);
+        sharebtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
+                startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
+            }
+        });
+
+        // Banner Implementation
+        adContainer = findViewById(R.id.adView);
+        adView = new u1.g_2(this);
+        adContainer.addView(adView);
+        // This listener is never removed and runs on every layout pass. The flag limits it to one
+        // loadBannerAd() call, made after the container is measured.
+        adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                if (!adLoaded) {
+                    adLoaded = true;
+                    loadBannerAd();
+                }
+            }
+        });
+
+
+        // Full Screen Interstitial Implementation
+        u1.e adRequest = new u1.e(new u1.e.a_2());
+        e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest,
+                new e2.b_2() {
+                    @Override
+                    public void j(Object loadedAd) {
+                        // Runs asynchronously, possibly after the buttons were already tapped.
+                        interstitialAd = (e2.a_2) loadedAd;
+                        Log.i("ContentValues", "onAdLoaded");
+                        // Here `this` is the anonymous e2.b_2 listener, not the activity.
+                        interstitialAd.c(new Page2FullScreenCallback(this));
+                    }
+                    @Override
+                    public void f(u1.j_2 loadAdError) {
+                        // Handle the error
+                        Log.i("ContentValues", loadAdError.b);
+                        // Keeps both buttons and back on the direct-navigation path.
+                        interstitialAd = null;
+                    }
+                });
+    }
+
+    /**
+     * Runs only after layout, so getAdSize() can read a measured container width.
+     */
+    private void loadBannerAd() {
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        u1.f_2 adSize = getAdSize();
+        u1.e adRequest = new u1.e(p1.a_2.a(adView, adSize));
+        adView.a(adRequest);
+    }
+
+    private u1.f_2 getAdSize() {
+        Rect bounds = null;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            WindowMetrics currentWindowMetrics = this.getWindowManager().getCurrentWindowMetrics();
+            bounds = currentWindowMetrics.getBounds();
+        }
+        // Falls back to the window width while the container has no width yet.
+        float adWidthPixels = adContainer.getWidth();
+        if (adWidthPixels == 0) {
+            adWidthPixels = bounds.width();
+        }
+        float density = getResources().getDisplayMetrics().density;
+        // Converts pixels to density-independent units, truncating. For example, 1080 px at
+        // density 2.75 gives 392.
+        int adWidth = (int) (adWidthPixels / density);
+        return u1.f_2.a(this, adWidth);
+    }
+
+    /**
+     * While interstitialAd is non-null, super.onBackPressed() is skipped and back does not leave
+     * the page.
+     */
+    public void onBackPressed() {
+        if (interstitialAd != null) {
+            interstitialAd.e(Page2.this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+}

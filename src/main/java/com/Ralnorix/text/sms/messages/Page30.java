@@ -1,0 +1,252 @@
+package com.Ralnorix.text.sms.messages;
+
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewTreeObserver;
+import android.view.WindowMetrics;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import ads.BannerAdRequests;
+
+import java.util.Map;
+
+/**
+ * One page in a chain of message pages: previous opens Page29, next opens Page31, and bodyText is
+ * both shown and shared.
+ */
+public class Page30 extends f.h_2 {
+    public Intent shareIntent;
+    public String bodyText = "The 10 qualities of perfect friend\n" +
+            "\n" +
+            "1 great & brave heart\n" +
+            "2 sweet & soft voice\n" +
+            "3 sharp & fast brain\n" +
+            "4 cute & stupid smile\n" +
+            "5 loving & caring\n" +
+            "6 confident\n" +
+            "7 attractive\n" +
+            "8 deep connectivity\n" +
+            "9 power of speaking truth\n" +
+            "10 power of hearing lie about their self";
+    public e2.a_2 mInterstitialAd;
+    public u1.g_2 bannerAdView;
+    public FrameLayout adContainer;
+    /**
+     * Makes the banner load once. The layout listener keeps firing on every layout pass because it
+     * is never removed, so this flag is what stops repeat requests.
+     */
+    public boolean bannerRequested = false;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page30);
+
+        // AdMob
+        c1.b_2.a(this, new AdapterStatusLogger());
+
+        // Initialize buttons
+        Button pre = findViewById(R.id.previous);
+        Button next = findViewById(R.id.next);
+
+        // Set click listeners
+        pre.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Non-null only after a successful load not later reset by a failure. In that case
+                // the page switch happens inside the callback's e(); otherwise it is immediate.
+                if (mInterstitialAd != null) {
+                    mInterstitialAd.e(Page30.this);
+                    mInterstitialAd.c(new androidx.activity.result.c_2() {
+                        @Override
+                        public void e() {
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page30.this, Page29.class);
+                            // Finishing first keeps the back stack to one page, so back does not
+                            // step through earlier pages.
+                            finish();
+                            startActivity(intent);
+                            // Placed after startActivity so it affects this transition. Previous
+                            // slides in from the left and next from the right.
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+                    });
+                } else {
+                    Intent intent = new Intent(Page30.this, Page29.class);
+                    finish();
+                    startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+            }
+        });
+
+        next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (mInterstitialAd != null) {
+                    mInterstitialAd.e(Page30.this);
+                    mInterstitialAd.c(new androidx.activity.result.c_2() {
+                        @Override
+                        public void e() {
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page30.this, Page31.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                    });
+                } else {
+                    Intent intent = new Intent(Page30.this, Page31.class);
+                    finish();
+                    startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+            }
+        });
+
+        TextView body = findViewById(R.id.body);
+        // The added newline is screen-only; the shared text has none.
+        body.setText(bodyText+"\n");
+
+        Button shareButton = findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, bodyText);
+                // Forces the chooser on each tap, so a default text/plain app is not picked
+                // silently.
+                startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
+            }
+        });
+
+        adContainer = findViewById(R.id.adView);
+        bannerAdView = new u1.g_2(this);
+        // The banner is put into the container before the layout listener is registered, so the
+        // first layout pass already includes it.
+        adContainer.addView(bannerAdView);
+
+        // Call load ad here on layout load so width is not 0
+        adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
+                new ViewTreeObserver.OnGlobalLayoutListener() {
+                    @Override
+                    public void onGlobalLayout() {
+                        if (!bannerRequested) {
+                            bannerRequested = true;
+                            loadBannerAd(Page30.this);
+                        }
+                    }
+                });
+
+        // The interstitial uses a default request; the banner's request is built separately in
+        // loadBannerAd.
+        u1.e adRequest = new u1.e(new u1.e.a_2());
+
+        e2.a_2.b(
+                this,
+                getString(R.string.admob_interstitial_id),
+                adRequest,
+                new e2.b_2() {
+                    @Override
+                    public void j(Object loadedAd) {
+                        // The mInterstitialAd reference will be null until
+                        // an ad is loaded.
+                        mInterstitialAd = (e2.a_2) loadedAd;
+                        Log.i("ContentValues", "onAdLoaded");
+                        // this here is the anonymous load listener, not the activity; the page is
+                        // Page30.this.
+                        mInterstitialAd.c(new FullScreenAdCallback5(this));
+                    }
+
+                    @Override
+                    public void f(u1.j_2 loadAdError) {
+                        // Handle the error
+                        Log.i("ContentValues", loadAdError.b);
+                        // Nulled so the buttons navigate directly and back reaches super.
+                        mInterstitialAd = null;
+                    }
+                });
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back is swallowed while mInterstitialAd is non-null; super runs only when it is null.
+        if (mInterstitialAd != null) {
+            mInterstitialAd.e(this);
+        } else {
+            // If the interstitial ad is not loaded, proceed with the default back button behavior
+            super.onBackPressed();
+        }
+    }
+
+    /**
+     * Depends on layout having run so the container width is non-zero. bannerAdView is created in
+     * onCreate before the listener that calls this is registered.
+     */
+    public static void loadBannerAd(Page30 page) {
+        page.bannerAdView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+        u1.f_2 adSize = page.getAdSize();
+
+        // Create an ad request
+        u1.e adRequest = new u1.e(BannerAdRequests.requestBuilderFor(page.bannerAdView, adSize));
+        page.bannerAdView.a(adRequest);
+    }
+
+    // Get correct banner ad size
+    private u1.f_2 getAdSize() {
+        // Determine the screen width (less decorations) to use for the ad width.
+        WindowMetrics windowMetrics = null;
+        Rect bounds = null;
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            windowMetrics = getWindowManager().getCurrentWindowMetrics();
+        }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            bounds = windowMetrics.getBounds();
+        }
+
+        // Width in pixels; it reads 0 until the container is laid out.
+        float adWidthPixels = adContainer.getWidth();
+
+        // If the ad hasn't been laid out, default to the full screen width
+        if (adWidthPixels == 0) {
+            adWidthPixels = bounds.width();
+        }
+
+        float density = getResources().getDisplayMetrics().density;
+        // Converts pixels to density-independent units and truncates. For example, 720 px at
+        // density 2.0 gives exactly 360.
+        int adWidth = (int) (adWidthPixels / density);
+
+        return u1.f_2.a(this, adWidth);
+    }
+
+    // Logs the name, description and latency of each ad network adapter.
+    public static final class AdapterStatusLogger implements z1.c_2 {
+
+        /**
+         * A static nested class that holds no page reference. The %d placeholder requires an
+         * integer type as the third argument; any other type makes String.format throw.
+         */
+        @Override
+        public void a(z1.b_2 initializationStatus) {
+            Map<String, z1.a_2> statusMap = initializationStatus.a();
+            for (String adapterClass : statusMap.keySet()) {
+                z1.a_2 status = statusMap.get(adapterClass);
+                String logMessage =
+                        String.format(
+                                "Adapter name: %s, Description: %s, Latency: %d",
+                                adapterClass, status.a(), status.b());
+                Log.d("MyApp", logMessage);
+            }
+        }
+    }
+}

@@ -1,0 +1,226 @@
+/*
+ * Shows one fixed quote, shares it as plain text, and moves to neighbouring pages: previous opens
+ * Page30 and next opens Page32, each replacing this activity with a slide animation. onCreate also
+ * attaches a banner view to adContainer and starts the e2.a_2.b load whose callback stores its
+ * object in interstitialAd. The navigation buttons and the back press all branch on that shared
+ * field. When it is set, they call its e method and wait for a c_2 callback; when it is null, they
+ * act at once.
+ */
+package com.Ralnorix.text.sms.messages;
+
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewTreeObserver;
+import android.view.WindowMetrics;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.activity.result.c_2;
+
+public class Page31 extends f.h_2 {
+
+    public u1.g_2 bannerView;
+    public FrameLayout adContainer;
+    /**
+     * The layout listener fires on every layout pass; this flag, set before the call and never
+     * reset, lets loadBannerAd run only once.
+     */
+    public boolean bannerRequested = false;
+         public Intent shareIntent;
+         public String quoteText ="Excllent lines said by a friend\n\"I have no words 2 explain my friendship\"\nBecause i have got amazing person\nwho can understand even my silence." ;
+    /**
+     * Null until the j callback below stores the loaded object; the f callback and the c_2
+     * callback registered in j set it back to null.
+     */
+    public e2.a_2 interstitialAd;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page31);
+        c1.b_2.a(this, new AdapterStatusLogger());
+
+
+        Button bt1 = findViewById(R.id.previous);
+        bt1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                if (interstitialAd != null){
+
+                    // Navigation moves into the callback registered with c, so the page changes
+                    // only when that callback's e runs, not on the click itself.
+                    interstitialAd.e(Page31.this);
+                    interstitialAd.c(new c_2() {
+                        @Override
+                        public void e() {
+                            // Called when ad is dismissed.
+                            Log.d("TAG", "The ad was dismissed.");
+
+                            Intent i = new Intent(Page31.this, Page30.class);
+                            // Calling finish before startActivity drops this page from the back
+                            // stack; the method keeps running after finish, so the Page30 start
+                            // and the left-sliding animation still happen.
+                            finish();
+                            startActivity(i);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+                    });
+                }
+                else {
+                    Intent i = new Intent(Page31.this, Page30.class);
+                    finish();
+                    startActivity(i);
+                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+
+            }
+        });
+
+        Button bt2 = findViewById(R.id.next);
+        bt2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                if (interstitialAd != null){
+
+                    interstitialAd.e(Page31.this);
+                    interstitialAd.c(new c_2() {
+                        @Override
+                        public void e() {
+                            // Called when ad is dismissed.
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent i = new Intent(Page31.this, Page32.class);
+                            finish();
+                            startActivity(i);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                    });
+                }
+                else {
+
+                    Intent i = new Intent(Page31.this, Page32.class);
+                    finish();
+                    startActivity(i);
+                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+
+            }
+        });
+
+               TextView tv2 = findViewById(R.id.body);
+               // The trailing newline is only for display; sharing sends quoteText unchanged.
+               tv2.setText(quoteText+"\n");
+
+               Button shareBtn = findViewById(R.id.sharebtn);
+               shareBtn.setOnClickListener(new View.OnClickListener() {
+                   @Override
+                   public void onClick(View v) {
+                       // Create a new intent for sharing the text
+                       shareIntent = new Intent(Intent.ACTION_SEND);
+                       shareIntent.setType("text/plain");
+                       shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                       shareIntent.putExtra(Intent.EXTRA_TEXT, quoteText);
+
+                       // Launch the app chooser
+                       startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
+                   }
+               });
+
+
+
+        adContainer = findViewById(R.id.adView);
+        bannerView = new u1.g_2(this);
+        adContainer.addView(bannerView);
+
+        // adContainer reports width 0 until it has been laid out, so the banner load waits for the
+        // first global layout instead of running here.
+        adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
+                new ViewTreeObserver.OnGlobalLayoutListener() {
+                    @Override
+                    public void onGlobalLayout() {
+                        // Ensure one-time banner load
+                        if (!bannerRequested) {
+                            bannerRequested = true;
+                            loadBannerAd(Page31.this);
+                        }
+                    }
+                });
+
+        u1.e.a_2 requestBuilder = new u1.e.a_2();
+        // A request from a fresh builder with nothing set.
+        u1.e adRequest = new u1.e(requestBuilder);
+
+
+        e2.a_2.b(this,
+                getString(R.string.admob_interstitial_id), adRequest,
+                        new e2.b_2() {
+                            @Override
+                            public void j(Object ad) {
+                                // The interstitialAd reference will be null until
+                                // an ad is loaded.
+                                interstitialAd = (e2.a_2) ad;
+                                Log.i("ContentValues", "onAdLoaded");
+                                interstitialAd.c(new c_2() {
+                                    @Override
+                                    public void e() {
+                                        // Called when fullscreen content is dismissed.
+                                        interstitialAd = null;
+                                        Log.d("TAG", "The ad was dismissed.");
+                                    }
+
+                                });
+                            }
+
+                            @Override
+                            public void f(u1.j_2 loadAdError) {
+                                // Handle the error
+                                Log.i("ContentValues", loadAdError.b);
+                                interstitialAd = null;
+                            }
+                        });
+
+
+    }
+
+    /**
+     * Static, but it reads page.bannerView and page.adContainer, so it must run after onCreate
+     * assigns them; only the layout listener calls it.
+     */
+    public static void loadBannerAd(Page31 page) {
+        page.bannerView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+        int sdkInt = Build.VERSION.SDK_INT;
+        // metrics and bounds exist only on SDK 30 and above, and bounds is read only when the
+        // container width is 0.
+        WindowMetrics metrics = sdkInt >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
+        Rect bounds = sdkInt >= 30 ? metrics.getBounds() : null;
+        // Pixels are divided by display density and truncated by the int cast: a 1080 px container
+        // at density 2.75 gives 392.72, so 392 goes to u1.f_2.a.
+        float containerWidth = page.adContainer.getWidth();
+        // Use the window width while the container has no width yet
+        u1.f_2 adSize = u1.f_2.a(page,
+                (int) ((containerWidth == 0.0F ? bounds.width() : containerWidth) / page.getResources().getDisplayMetrics().density));
+
+        u1.e.a_2 requestBuilder = p1.a_2.a(page.bannerView, adSize);
+        u1.e adRequest = new u1.e(requestBuilder);
+        page.bannerView.a(adRequest);
+    }
+
+
+
+    @Override
+    public final void onBackPressed() {
+        // While interstitialAd is set, back calls its e method and stays on this page; the default
+        // back handling runs only once the field is null.
+        if (interstitialAd != null) {
+            interstitialAd.e(Page31.this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+}

@@ -1,0 +1,207 @@
+package com.Ralnorix.text.sms.messages;
+
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewTreeObserver;
+import android.view.WindowMetrics;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+/**
+ * One page of a chain: previous opens Page37, next opens Page39, and share sends the text below.
+ * Each move finishes this page first, so pages do not pile up on the back stack.
+ */
+public class Page38 extends f.h_2 {
+    public u1.g_2 adView;
+    public e2.a_2 interstitialAd;
+    public FrameLayout adContainer;
+    /**
+     * Set once by the layout listener, so loadBanner runs a single time.
+     */
+    public boolean bannerLoaded = false;
+
+    /**
+     * Same text as the body view, minus its trailing newline. The two literals are separate, so
+     * edit both.
+     */
+    public String shareText = "Sweet but not honey,\nprecious but not money,\nbright but not sunshine,\nImproves with time but not wine,\ndont know?? ,\nit's friendship..!";
+    public Intent shareIntent;
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page38);
+
+
+
+        // Initialize the Google Mobile Ads SDK.
+        c1.b_2.a(this, new Page38StatusLogger());
+
+
+        Button previous = findViewById(R.id.previous);
+        previous.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // While interstitialAd is set, navigation waits for the callback passed to c() and
+                // does not happen in this click.
+                if (interstitialAd != null) {
+                    interstitialAd.e(Page38.this);
+                    interstitialAd.c(new androidx.activity.result.c_2() {
+                        @Override
+                        public void e() {
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent intent= new Intent(Page38.this, Page37.class);
+                            // finish() before startActivity drops this page from the back stack.
+                            // overridePendingTransition must follow startActivity to apply to it.
+                            Page38.this.finish();
+                            Page38.this.startActivity(intent);
+                            Page38.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right );//animation
+                        }
+                    });
+                } else {
+                    Intent intent= new Intent(Page38.this, Page37.class);
+                    Page38.this.finish();
+                    startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right );//animation
+                }
+            }
+        });
+
+        Button next = findViewById(R.id.next);
+        next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (interstitialAd != null) {
+                    interstitialAd.e(Page38.this);
+                    interstitialAd.c(new androidx.activity.result.c_2() {
+                        @Override
+                        public void e() {
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent intent= new Intent(Page38.this, Page39.class);
+                            Page38.this.finish();
+                            Page38.this.startActivity(intent);
+                            Page38.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left );//animation
+                        }
+                    });
+                } else {
+                    Intent intent= new Intent(Page38.this, Page39.class);
+                    Page38.this.finish();
+                    startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left );//animation
+                }
+            }
+        });
+
+        TextView body=(TextView) findViewById(R.id.body);
+        body.setText("Sweet but not honey,\nprecious but not money,\nbright but not sunshine,\nImproves with time but not wine,\ndont know?? ,\nit's friendship..!\n");
+
+
+        Button sharebtn = findViewById(R.id.sharebtn);
+
+        sharebtn.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
+
+                startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
+            }
+        });
+
+        // Create a new ad view.
+        adContainer = findViewById(R.id.adView);
+        adView = new u1.g_2(this);
+        adContainer.addView(adView);
+
+        // Ensure the layout is fully laid out before requesting the ad.
+        adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                // The listener is never removed and fires on every layout pass. This flag alone
+                // limits the banner to one load, made once the container has a width.
+                if (!bannerLoaded) {
+                    bannerLoaded = true;
+                    loadBanner(Page38.this);
+                }
+            }
+        });
+
+
+
+        // Load an ad.
+        u1.e adRequest = new u1.e(new u1.e.a_2());
+        e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest, new e2.b_2() {
+            @Override
+            public void j(Object ad) {
+                // From here on, both buttons and back press go through interstitialAd.
+                interstitialAd = (e2.a_2) ad;
+                Log.i("ContentValues", "onAdLoaded");
+                interstitialAd.c(new FullScreenAdCallback38(this));
+            }
+
+            @Override
+            public void f(u1.j_2 loadAdError) {
+                Log.i("ContentValues", loadAdError.b);
+                // Cleared so the buttons navigate directly again.
+                interstitialAd = null;
+            }
+        });
+
+    }// end onCreate
+
+    @Override
+    public final void onBackPressed() {
+        // While interstitialAd is set, super is not called, so back press does not close this
+        // page.
+        if (interstitialAd != null) {
+            interstitialAd.e(Page38.this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+
+
+    /**
+     * Must run after layout, because getAdSize reads the container width.
+     */
+    public static void loadBanner(Page38 activity) {
+        activity.adView.setAdUnitId(activity.getString(R.string.banner_ad_unit_id));
+
+        u1.f_2 adSize = getAdSize(activity);
+        u1.e.a_2 requestBuilder = p1.a_2.a(activity.adView, adSize);
+        u1.e adRequest = new u1.e(requestBuilder);
+        activity.adView.a(adRequest);
+    }
+
+    // Banner sizes...
+    private static u1.f_2 getAdSize(Page38 activity) {
+        WindowMetrics windowMetrics;
+        Rect bounds = null;
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            windowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
+            bounds = windowMetrics.getBounds();
+        }
+
+        float adWidthPixels = activity.adContainer.getWidth();
+
+        // The width is zero before layout. The window bounds width, read only on API R and later,
+        // is used instead.
+        if (adWidthPixels == 0) {
+            adWidthPixels = bounds.width();
+        }
+
+        float density = activity.getResources().getDisplayMetrics().density;
+        // Pixels to dp, truncated: 1080 px at density 2.75 gives 392 dp.
+        int adWidth = (int) (adWidthPixels / density);
+
+        return u1.f_2.a(activity, adWidth);
+    }
+
+}// end class

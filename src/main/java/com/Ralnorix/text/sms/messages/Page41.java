@@ -1,0 +1,79 @@
+package com.Ralnorix.text.sms.messages;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.TextView;
+
+import b.b.a.m;
+
+import app.ui.listeners.Page41PreviousClick;
+import app.ui.listeners.Page41NavigateListener;
+import app.ui.listeners.Page41ShareListener;
+import app.ui.listeners.FinishScreenCallback;
+import app.ads.AdFactory;
+import c.c.b.a.a.d_2;
+import c.c.b.a.a.h_2;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * One message screen with previous, next and share buttons, a banner AdView, and back handling
+ * that goes through adhelper.
+ */
+public class Page41 extends m {
+
+    public android.content.Intent intent;
+    public String BODY = "I may have forgotten to say that I care.\nI may have failed to open up and share,\nbut though no words have been spoken,\nmy promise of friendship won't be broken.";
+    public Button share_btn;
+
+
+    public AdView adview;
+    public h_2 adhelper;
+
+
+    @Override
+    public void onBackPressed() {
+        // Show the interstitial ad first when it is ready
+        if (adhelper.a()) {
+            adhelper.a.c();
+            // super.onBackPressed is skipped in this branch, so the screen closes only if this
+            // callback closes it.
+            adhelper.a(new FinishScreenCallback(this));
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The later findViewById lookups read views from the layout that only this call receives,
+        // so it must stay first.
+        Button mButton = (Button) AdFactory.setUpPage(Page41.this,
+                R.layout.activity_page41, Page41.this,
+                "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX",
+                R.id.previous);
+        mButton.setOnClickListener(new Page41PreviousClick(Page41.this));
+        Button button = (Button) findViewById(R.id.next);
+        button.setOnClickListener(new Page41NavigateListener(Page41.this));
+        TextView FriendshipSMS = findViewById(R.id.body);
+        // This is BODY plus one trailing newline. The two are separate copies, so an edit must go
+        // to both.
+        FriendshipSMS.setText("I may have forgotten to say that I care.\nI may have failed to open up and share,\nbut though no words have been spoken,\nmy promise of friendship won't be broken.\n");
+        adview = (AdView) this.findViewById(R.id.adView);
+        d_2 AdRequestData = AdFactory.newAdRequest();
+        // adhelper is assigned only here, and the following lines and onBackPressed dereference
+        // it.
+        adhelper = AdFactory.setUpAds(adview, AdRequestData, this);
+        adhelper.a(getString(R.string.admob_interstitial_id));
+        h_2 adhelper = this.adhelper;
+        d_2 adRequestData2 = AdFactory.newAdRequest();
+        adhelper.a.a(adRequestData2.a);
+        share_btn = (Button) findViewById(R.id.sharebtn);
+        share_btn.setOnClickListener(new Page41ShareListener(Page41.this));
+    }
+    public static h_2 getAdManager(Page41 page41) {
+        return page41.adhelper;
+    }
+
+}

@@ -1,0 +1,202 @@
+package com.Ralnorix.text.sms.messages;
+
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewTreeObserver;
+import android.view.WindowMetrics;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import java.util.Map;
+
+/**
+ * Message page between Page4 and Page6: shows messageText, shares it as plain text, and navigates
+ * with slide animations.
+ */
+public class Page5 extends f.h_2  {
+    public e2.a_2 interstitialAd;
+    public u1.g_2 bannerAd;
+    public Intent shareIntent;
+    public String messageText = "FRIENDSHIP is just like \"H2O\"\n" +
+            "No Colour\n" +
+            "No Shape\n" +
+            "No Place\n" +
+            "No Size\n" +
+            "No Money\n" +
+            "No Rich\n" +
+            "No Poor\n" +
+            "But still essential for living & forever..";
+    public FrameLayout adContainer;
+    /**
+     * Makes loadBannerAd run on the first layout pass only; the listener is never removed and
+     * fires again on later layouts.
+     */
+    public boolean bannerLoaded = false;
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page5);
+        c1.b_2.a(this, new AdapterLogger());
+        Button previous = findViewById(R.id.previous);
+        previous.setOnClickListener(
+                new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        // A loaded interstitial defers the move to Page4 until the callback passed
+                        // to c runs; with none, the move is immediate.
+                        if(interstitialAd != null) {
+                            interstitialAd.e(Page5.this);
+                            interstitialAd.c(new androidx.activity.result.c_2() {
+                                public void e() {
+                                    Log.d("TAG", "The ad was dismissed.");
+                                    Intent intent = new Intent(Page5.this, Page4.class);
+                                    // Finishing first still starts Page4, and Back from there will
+                                    // not return to this page.
+                                    finish();
+                                    startActivity(intent);
+                                    // Has to follow startActivity; previous slides in from the
+                                    // left, next from the right.
+                                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                                }
+                            });
+                        }
+                        else {
+                            Intent intent = new Intent(Page5.this, Page4.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+                    }
+                }
+        );
+        Button next = findViewById(R.id.next);
+        next.setOnClickListener(
+                new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        if(interstitialAd != null) {
+                            interstitialAd.e(Page5.this);
+                            interstitialAd.c(new androidx.activity.result.c_2() {
+                                public void e() {
+                                    Log.d("TAG", "The ad was dismissed.");
+                                    Intent intent = new Intent(Page5.this, Page6.class);
+                                    finish();
+                                    startActivity(intent);
+                                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                                }
+                            });
+                        }
+                        else {
+                            Intent intent = new Intent(Page5.this, Page6.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                    }
+                }
+        );
+        TextView txtView = findViewById(R.id.body);
+        // The appended newline affects only the body view; sharing sends messageText unchanged.
+        txtView.setText(messageText + "\n");
+        Button b = findViewById(R.id.sharebtn);
+        b.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                shareIntent=new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, messageText);
+                startActivity(Intent.createChooser(shareIntent,"Share to your Friend via"));
+            }
+        });
+        adContainer = findViewById(R.id.adView);
+        bannerAd = new u1.g_2(this);
+        adContainer.addView(bannerAd);
+        ViewTreeObserver observer = adContainer.getViewTreeObserver();
+        observer.addOnGlobalLayoutListener(
+                new ViewTreeObserver.OnGlobalLayoutListener() {
+                    @Override
+                    public void onGlobalLayout() {
+                        if (!bannerLoaded) {
+                            bannerLoaded = true;
+                            loadBannerAd(Page5.this);
+                        }
+                    }
+                });
+        u1.e.a_2 builder = new u1.e.a_2();
+        u1.e request = new u1.e(builder);
+        // Requested once per page creation; taps before j runs find the field null.
+        e2.a_2.b(this, getString(R.string.admob_interstitial_id), request, new e2.b_2() {
+            @Override
+            public void f(u1.j_2 loadAdError) {
+                Log.i("ContentValues", loadAdError.b);
+                // Null routes both buttons and Back to the direct path.
+                interstitialAd = null;
+            }
+            @Override
+            public void j(Object o) {
+                e2.a_2 ia = (e2.a_2) o;
+                interstitialAd = ia;
+                Log.i("ContentValues", "onAdLoaded");
+                // Inside this anonymous class, this refers to the load callback object, not the
+                // Page5 activity.
+                interstitialAd.c(new AdDisplayCallback(this));
+            }
+        });
+
+    }
+    // Sizes the adaptive banner to the container width, or to the window width before layout.
+    public static void loadBannerAd(Page5 page) {
+        page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+        Rect bounds = null;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            WindowMetrics windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
+            bounds = windowMetrics.getBounds();
+        }
+        float adWidthPixels = page.adContainer.getWidth();
+        // Before layout the container width is 0; then the window bounds on API 30+ or the display
+        // width are used.
+        if (adWidthPixels == 0) {
+            adWidthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+        }
+        float density = page.getResources().getDisplayMetrics().density;
+        // Converts pixels to dp and truncates: 720 px at density 2.0 gives 360; 1080 px at 2.625
+        // gives 411.4, so 411.
+        int adWidth = (int) (adWidthPixels / density);
+        u1.f_2 adSize = u1.f_2.a(page, adWidth);
+        u1.e.a_2 builder = p1.a_2.a(page.bannerAd, adSize);
+        u1.e adRequest = new u1.e(builder);
+        page.bannerAd.a(adRequest);
+    }
+    @Override
+    public final void onBackPressed()  {
+        // While interstitialAd is non-null, Back skips super and does not close the page.
+        if (interstitialAd != null) {
+            interstitialAd.e(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+    /**
+     * Logs each adapter in the status map; an empty map produces no output.
+     */
+    public static final class AdapterLogger implements z1.c_2 {
+        @Override
+        public final void a(z1.b_2 initializationStatus) {
+            // Get adapter status map.
+            Map<String, z1.a_2> map = initializationStatus.a();
+            // Loop through adapter status map to log status.
+            for (String adapterClass : map.keySet()) {
+                z1.a_2 adapterStatus = map.get(adapterClass);
+                Log.d("MyApp", String.format(
+                        "Adapter name: %s, Description: %s, Latency: %d",
+                        adapterClass, adapterStatus.a(), adapterStatus.b()));
+            }
+        }
+    }
+}

@@ -1,0 +1,236 @@
+package com.Ralnorix.text.sms.messages;
+
+import static android.content.ContentValues.TAG;
+
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewTreeObserver;
+import android.view.WindowManager;
+import android.view.WindowMetrics;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.activity.result.c_2;
+
+/**
+ * One page of the message sequence: previous opens Page79, next opens Page81, and share sends
+ * shareText.
+ */
+public class Page80 extends f.h_2 {
+
+    public e2.a_2 interstitialAd;
+    public FrameLayout adContainer;
+    public u1.g_2 bannerAdView;
+
+    public Intent shareIntent;
+    public String shareText = "Some can give u Crying  and  tears.\n" +
+            "Many othrs can give u Laughter  and  smiles.\n" +
+            "But only rare can give u\n" +
+            "Laughing tears  and  Crying smiles.\n" +
+            "Those r simply called Friends.";
+    /**
+     * Set on the first layout pass, so loadBannerAd runs only once per activity instance.
+     */
+    public boolean bannerRequested = false;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page80);
+
+        // Page80AdapterStatusListener receives the status map in its a() callback and logs one
+        // line per adapter.
+        c1.b_2.a(this, new Page80AdapterStatusListener());
+
+        Button previousbtn = findViewById(R.id.previous);
+        previousbtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // While interstitialAd is set, leaving the page waits for the e() callback below;
+                // otherwise the page switches at once.
+                if (interstitialAd != null) {
+                    interstitialAd.e(Page80.this);
+                    interstitialAd.c(new c_2() {
+                        @Override
+                        public void e() {
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent prevIntent = new Intent(Page80.this, Page79.class);
+                            // Finishing before starting the next page keeps one page on the back
+                            // stack, so back does not walk through earlier pages.
+                            finish();
+                            startActivity(prevIntent);
+                            // Must come right after startActivity and finish to replace the
+                            // default animation; the left-to-right slide marks going back.
+                            overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
+                        }
+                    });
+                } else {
+                    Intent beginingIntent = new Intent(Page80.this, Page79.class);
+                    finish();
+                    startActivity(beginingIntent);
+                    overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
+                }
+
+            }
+        });
+
+        Button nextbtn = findViewById(R.id.next);
+        nextbtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (interstitialAd != null) {
+                    interstitialAd.e(Page80.this);
+                    interstitialAd.c(new c_2() {
+                        @Override
+                        public void e() {
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent nextIntent = new Intent(Page80.this, Page81.class);
+                            finish();
+                            startActivity(nextIntent);
+                            // Slides the opposite way to previous, so moving forward reads as
+                            // right to left.
+                            overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
+                        }
+                    });
+                } else {
+                    Intent nextIntent = new Intent(Page80.this, Page81.class);
+                    finish();
+                    startActivity(nextIntent);
+                    overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
+                }
+            }
+        });
+
+        // Same words as shareText plus a trailing newline the shared text lacks; edit both
+        // together.
+        TextView wishMsgTextView = findViewById(R.id.body);
+        wishMsgTextView.setText("Some can give u Crying  and  tears.\n" +
+                "Many othrs can give u Laughter  and  smiles.\n" +
+                "But only rare can give u\n" +
+                "Laughing tears  and  Crying smiles.\n" +
+                "Those r simply called Friends.\n");
+
+        Button shareMsgBtn = findViewById(R.id.sharebtn);
+        shareMsgBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                // Set the MIME type
+                shareIntent.setType("text/plain");
+
+                // Empty subject, so receiving apps get only the message body.
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
+
+                // The chooser appears every time, even if the user set a default app for
+                // text/plain.
+                startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
+            }
+        });
+
+        adContainer = findViewById(R.id.adView);
+        bannerAdView = new u1.g_2(this);
+        // The banner view is added before the first layout, so the container has been measured
+        // when the listener fires.
+        adContainer.addView(bannerAdView);
+
+        adContainer
+                .getViewTreeObserver()
+                .addOnGlobalLayoutListener(
+                        new ViewTreeObserver.OnGlobalLayoutListener() {
+                            @Override
+                            public void onGlobalLayout() {
+                                // onGlobalLayout fires on every layout pass and the listener is
+                                // never removed; this flag alone keeps the banner to one request.
+                                if (!bannerRequested) {
+                                    bannerRequested = true;
+                                    loadBannerAd(Page80.this);
+                                }
+                            }
+                        });
+
+        u1.e interstitialRequest = new u1.e(new u1.e.a_2());
+         // Until j() runs, interstitialAd stays null and the buttons navigate directly.
+         e2.a_2.b(this, getString(R.string.admob_interstitial_id), interstitialRequest,
+                 new e2.b_2() {
+                     @Override
+                     public void j(Object ad) {
+                         // The interstitialAd reference will be null until
+                         // an ad is loaded.
+                         interstitialAd = (e2.a_2) ad;
+                         Log.i(TAG, "onAdLoaded");
+                         // Here this is the anonymous e2.b_2, not Page80; the button handlers
+                         // later pass their own c_2 to c.
+                         interstitialAd.c(new FullScreenAdCallback222(this));
+                     }
+
+                     @Override
+                     public void f(u1.j_2 adError) {
+                         // Handle the error
+                         Log.i(TAG, adError.b);
+                         // After a failed load, back and both buttons use plain navigation.
+                         interstitialAd = null;
+                     }
+                 });
+
+    }
+    /**
+     * With interstitialAd set, back only calls e() and the page stays open; the default back
+     * handling runs only without it.
+     */
+    @Override
+    public final void onBackPressed() {
+        if (interstitialAd != null) {
+            interstitialAd.e(Page80.this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+    /**
+     * Called from the first global layout, when adContainer has a real width to size the banner
+     * from.
+     */
+    public static void loadBannerAd(Page80 page) {
+        // [START set_ad_unit_to_banner_view]
+        page.bannerAdView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+        // [END set_ad_unit_to_banner_view]
+
+        // Get the size from the window manager.
+        WindowManager windowManager = page.getWindowManager();
+        // getCurrentWindowMetrics exists only on API 30 (R) and later; below that, windowMetrics
+        // and bounds stay null.
+        WindowMetrics windowMetrics =
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowManager.getCurrentWindowMetrics() : null;
+        Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
+
+        float adWidthPixels = page.adContainer.getWidth();
+
+        // If the ad hasn't been laid out, default to the full screen width.
+        if (adWidthPixels == 0) {
+            // A zero width means the container has not been laid out yet, so the full window width
+            // is used.
+            adWidthPixels = bounds.width();
+        }
+
+        float density = page.getResources().getDisplayMetrics().density;
+        // Converts pixels to dp, truncating: 1080 px at density 2.75 gives 392 dp.
+        int adWidth = (int) (adWidthPixels / density);
+        u1.f_2 adSize = u1.f_2.a(page, adWidth);
+
+        // [START create_ad_request]
+        u1.e.a_2 adRequestBuilder = p1.a_2.a(page.bannerAdView, adSize);
+        u1.e adRequest = new u1.e(adRequestBuilder);
+        // [END create_ad_request]
+
+        // [START load_ad]
+        page.bannerAdView.a(adRequest);
+        // [END load_ad]
+    }
+}

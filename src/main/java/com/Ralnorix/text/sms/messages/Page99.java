@@ -1,0 +1,264 @@
+/*
+ * Presents one fixed friendship verse as page 99, linked backward to Page98 and forward to
+ * Page100. It also carries a share button, a banner in adContainer and a fullscreen ad slot in
+ * interstitialAd. onCreate builds the UI, defers the banner request until adContainer has been
+ * laid out, and asks e2.a_2.b for an interstitial whose callback fills or clears interstitialAd.
+ * Both navigation buttons and onBackPressed depend on that one field: when set, they call
+ * interstitialAd.e, and the buttons continue from their c_2 callback's e; when null, they act at
+ * once.
+ */
+package com.Ralnorix.text.sms.messages;
+
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowMetrics;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import java.util.Map;
+
+public class Page99 extends f.h_2 {
+
+    /** The text that Intent passes to other apps. */
+    public String shareText = "\"Tears of EYES are Valuable\"\n" +
+            "\"Speech of LIPS are Powerful\"\n" +
+            "\"Heart With LOVE is Beautiful\"\n" +
+            "\"Life with FRIENDS is Most Wonderful\" !";
+    /**
+     * Replaced on each share click; kept as a field but never read back here.
+     */
+    public Intent shareIntent;
+    /**
+     * Constructed and attached in onCreate; its unit id, size and request are only applied in
+     * loadBannerAd once the container is measured.
+     */
+    public u1.g_2 bannerAdView;
+    public FrameLayout adContainer;
+    /** Latest interstitial ad retrieved by the ad attempt loader. */
+    public e2.a_2 interstitialAd;
+
+
+    /**
+     * False until the first global layout pass triggers loadBannerAd; after that, every pass
+     * leaves the banner alone.
+     */
+    public boolean bannerLoaded = false;
+
+    /**
+     * Loads an adaptive banner as wide as the ad container, or as the window
+     * when the container has no width yet (window bounds are only read on API 30+).
+     */
+    public static void loadBannerAd(Page99 page) {
+        // Needed before the request issued on the last line of this method.
+        page.bannerAdView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+        int sdkInt = Build.VERSION.SDK_INT;
+        WindowMetrics windowMetrics = sdkInt >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
+        Rect bounds = sdkInt >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
+        float containerWidth = page.adContainer.getWidth();
+        // The int cast truncates the density-independent width: 1440 px at density 3.5 gives
+        // 411.4, so 411 is used. A width of 0 means the container has not been measured, and the
+        // window bounds width is used instead.
+        u1.f_2 adSize = u1.f_2.a(page,
+                (int) ((containerWidth == 0.0F ? bounds.width() : containerWidth) / page.getResources().getDisplayMetrics().density));
+        // p1.a_2.a returns a builder already tied to bannerAdView and adSize, and bannerAdView.a
+        // sends the resulting request.
+        u1.e.a_2 builder = p1.a_2.a(page.bannerAdView, adSize);
+        u1.e adRequest = new u1.e(builder);
+        page.bannerAdView.a(adRequest);
+    }
+
+    //------------------------------------------------------------------
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page99);
+        // Repeated on every creation of this page; AdapterStatusLogger.a gets the adapter status
+        // map.
+        c1.b_2.a(this, new AdapterStatusLogger());
+        Button previous = (Button) findViewById(R.id.previous);
+        previous.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                // A null interstitialAd, whether not yet loaded or cleared after a failed load,
+                // sends the click straight to navigation.
+                if (interstitialAd != null) {
+                    interstitialAd .e(Page99.this);
+                    // With an ad present, the switch to Page98 happens inside this c_2's e
+                    // override instead of during the click.
+                    interstitialAd.c(new androidx.activity.result.c_2() {
+                        @Override
+                        public void e() {
+                            // Called when fullscreen content is dismissed.
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent myIntent = new Intent(Page99.this, Page98.class);
+                            // Finishing first means Page99 is not left underneath Page98, so
+                            // paging back and forth does not stack activities.
+                            Page99.this.finish();
+                            startActivity(myIntent);
+                            // Applies the backward slide, and only works because it directly
+                            // follows startActivity.
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+
+                        }
+                    });
+                }else{
+
+                    Intent myIntent = new Intent(Page99.this, Page98.class);
+                    Page99.this.finish();
+                    startActivity(myIntent);
+                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+
+            }
+        });
+        Button next = (Button) findViewById(R.id.next);
+        next.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                // Same structure as the previous button, forwarding to Page100 with right-side
+                // slide animations.
+                if (interstitialAd != null) {
+                    interstitialAd .e(Page99.this);
+                    interstitialAd.c(new androidx.activity.result.c_2() {
+                        @Override
+                        public void e() {
+                            // Called when fullscreen content is dismissed.
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent myIntent = new Intent(Page99.this, Page100.class);
+                            Page99.this.finish();
+                            startActivity(myIntent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                    });
+                }else{
+                    Intent myIntent = new Intent(Page99.this, Page100.class);
+                    Page99.this.finish();
+                    startActivity(myIntent);
+                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+            }
+        });
+        //Following code is used for text view in the layout file
+        TextView body = findViewById(R.id.body);
+        // Identical to shareText apart from the trailing newline, so changing the verse means
+        // editing both literals.
+        body.setText("\"Tears of EYES are Valuable\"\n" +
+                "\"Speech of LIPS are Powerful\"\n" +
+                "\"Heart With LOVE is Beautiful\"\n" +
+                "\"Life with FRIENDS is Most Wonderful\" !\n");
+        // Setup the button.
+        Button shareButton = findViewById(R.id.sharebtn);
+        // Builds a new plain-text ACTION_SEND intent per click, with an empty subject and
+        // shareText as the body, and always opens it through a chooser.
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Create an implicit intent, passing the ACTION_SEND action.
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                // Set the MIME type of the shared content.
+                shareIntent.setType("text/plain");
+
+                // Add the content.
+                // Add extra data to tell the receiving app what we're sharing.
+                shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "");
+                // Add the text to send as an extra.
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
+
+                // Show a chooser before switching, for easy app-switching.
+                startActivity(Intent.createChooser(shareIntent,
+                        "Share to your Friend via"));
+            }
+        });
+
+        // The banner view is added to the container immediately, while its request is held back
+        // until layout gives the container a width.
+        adContainer = findViewById(R.id.adView);
+        bannerAdView = new u1.g_2(this);
+        adContainer.addView(bannerAdView);
+
+
+
+        // Since we're loading the banner based on the adContainer size, we need to wait until this
+        // view is laid out before we can get the width.
+        adContainer.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+            // Because the listener stays registered, this check is what limits the banner to a
+            // single request.
+            if (!bannerLoaded) {
+                bannerLoaded = true;
+                // Load the banner only once
+                loadBannerAd(this);
+            }
+        });
+        // Build the request for the interstitial ad.
+        final u1.e.a_2 builder = new u1.e.a_2();
+        // Default builder with no extras; this request is what e2.a_2.b receives along with the
+        // interstitial unit id.
+        u1.e adRequest = new u1.e(builder);
+
+        // Load the interstitialAd with the callback to know the result of the ad fetched from
+        // server.
+        e2.a_2.b(
+                this,
+                getString(R.string.admob_interstitial_id),
+                adRequest,
+                new e2.b_2() {
+                    @Override
+                    public void f(u1.j_2 loadAdError) {
+                        // On failure, logs field b and resets interstitialAd, so both buttons and
+                        // back navigate without waiting.
+                        Log.i("ContentValues", loadAdError.b);
+                        interstitialAd = null;
+                    }
+
+                    @Override
+                    public void j(Object loadedAd) {
+                        // Cast and stored so the click handlers and onBackPressed can find it.
+                        interstitialAd = (e2.a_2) loadedAd;
+                        Log.i("ContentValues", "onAdLoaded");
+                        // `this` refers to the anonymous e2.b_2, so Page99AdCloseCallback is given
+                        // that callback object rather than the activity.
+                        interstitialAd.c(new Page99AdCloseCallback(this));
+                    }
+
+                });
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // When back is pressed, show the interstitial ad. Don't call super.onBackPressed() if you
+        // want to show the interstitial ad. else, super.onBackPressed will navigate to the
+        // previous screen.
+        if (interstitialAd != null) {
+            // Skipping super keeps this page open when an ad is stored; otherwise the default back
+            // behaviour applies.
+            interstitialAd .e(Page99.this);
+        }else{
+            super.onBackPressed();
+        }
+    }
+
+    /** Logs the state of every ad adapter once the ads SDK has initialized. */
+    public static final class AdapterStatusLogger implements z1.c_2 {
+        // The string TAG can be any string that uniquely identifies your logs.
+        private static final String TAG = "MyApp";
+
+        @Override
+        public final void a(z1.b_2 initializationStatus) {
+            // iterate through status map.
+            Map<String, z1.a_2> statusMap = initializationStatus.a();
+            // Emits one log line per adapter name, with status.a() and status.b() as its fields;
+            // an empty map produces no output.
+            for (String adapter : statusMap.keySet()) {
+                z1.a_2 status = statusMap.get(adapter);
+                String message = String.format(
+                        "Adapter name: %s, Description: %s, Latency: %d",
+                        adapter, status.a(), status.b());
+                Log.d(TAG, message);
+            }
+        }
+    }
+}
