@@ -18,9 +18,9 @@ public class NavigateOnClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // A ready ad is shown and the next step is left to the callback set here. Otherwise Page68
         // opens at once.
-        if (Page67.getAdHelper(page).isReady()) {
-            Page67.getAdHelper(page).delegate.show();
-            Page67.getAdHelper(page).setCallback(new SlideCallback(this));
+        if (Page67.getAdHelper(page).a()) {
+            Page67.getAdHelper(page).a.c();
+            Page67.getAdHelper(page).a(new SlideCallback(this));
         } else {
             Intent intent = new Intent(page, Page68.class);
             // Finishing first takes this page off the back stack, so Back skips it.

@@ -18,9 +18,9 @@ public class NavigateOnClickListenerB implements View.OnClickListener {
     public void onClick(View v) {
         // A ready ad is shown and the next step is left to the callback set here. Otherwise Page82
         // opens at once.
-        if (Page83.getAdHelper(page).isReady()) {
-            Page83.getAdHelper(page).delegate.show();
-            Page83.getAdHelper(page).setCallback(new SlideCallbackB(this));
+        if (Page83.getAdHelper(page).a()) {
+            Page83.getAdHelper(page).a.c();
+            Page83.getAdHelper(page).a(new SlideCallbackB(this));
         } else {
             Intent intent = new Intent(page, Page82.class);
             page.finish();

@@ -18,9 +18,9 @@ public class NavigateOnClickListenerC implements View.OnClickListener {
     public void onClick(View v) {
         // A ready ad is shown and the next step is left to the callback set here. Otherwise
         // Page106 opens at once.
-        if (Page105.getAdHelper(page).isReady()) {
-            Page105.getAdHelper(page).delegate.show();
-            Page105.getAdHelper(page).setCallback(new ReturnCallbackB(this));
+        if (Page105.getAdHelper(page).a()) {
+            Page105.getAdHelper(page).a.c();
+            Page105.getAdHelper(page).a(new ReturnCallbackB(this));
         } else {
             Intent intent = new Intent(page, Page106.class);
             // Finishing drops Page105 from the back stack. The transition call must follow

@@ -18,9 +18,9 @@ public class NavigateOnClickListenerD implements View.OnClickListener {
     public void onClick(View v) {
         // A ready ad is shown and the next step is left to the callback set here. Otherwise
         // Page120 opens at once with reversed slides.
-        if (Page121.getAdController(page).isReady()) {
-            Page121.getAdController(page).delegate.show();
-            Page121.getAdController(page).setCallback(new ForwardCallbackC(this));
+        if (Page121.getAdController(page).a()) {
+            Page121.getAdController(page).a.c();
+            Page121.getAdController(page).a(new ForwardCallbackC(this));
         } else {
             Intent intent = new Intent(page, Page120.class);
             page.finish();

@@ -18,9 +18,9 @@ public class NavigateOnClickListenerE implements View.OnClickListener {
     public void onClick(View v) {
         // A ready ad is shown and the next step is left to the callback set here. Otherwise Page28
         // opens at once.
-        if (Page27.getAdHelper(page).isReady()) {
-            Page27.getAdHelper(page).delegate.show();
-            Page27.getAdHelper(page).setCallback(new SlideCallbackC(this));
+        if (Page27.getAdHelper(page).a()) {
+            Page27.getAdHelper(page).a.c();
+            Page27.getAdHelper(page).a(new SlideCallbackC(this));
         } else {
             Intent intent = new Intent(page, Page28.class);
             // Finishing first takes Page27 off the back stack, so Back skips it.

@@ -18,9 +18,9 @@ public class NavigateOnClickListenerF implements View.OnClickListener {
     public void onClick(View v) {
         // A ready ad is shown and the next step is left to the callback set here. Otherwise Page42
         // opens at once.
-        if (Page43.getAdManager(page).isReady()) {
-            Page43.getAdManager(page).delegate.show();
-            Page43.getAdManager(page).setCallback(new BackCallbackC(this));
+        if (Page43.getAdManager(page).a()) {
+            Page43.getAdManager(page).a.c();
+            Page43.getAdManager(page).a(new BackCallbackC(this));
         } else {
             Intent intent = new Intent(page, Page42.class);
             page.finish();

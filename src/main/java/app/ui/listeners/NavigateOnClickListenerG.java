@@ -18,9 +18,9 @@ public class NavigateOnClickListenerG implements View.OnClickListener {
     public void onClick(View v) {
         // A ready interstitial is shown and the next step is left to NavigateCallback. Otherwise
         // Page76 opens at once.
-        if (Page75.getInterstitial(page).isReady()) {
-            Page75.getInterstitial(page).delegate.show();
-            Page75.getInterstitial(page).setCallback(new NavigateCallback(this));
+        if (Page75.getInterstitial(page).a()) {
+            Page75.getInterstitial(page).a.c();
+            Page75.getInterstitial(page).a(new NavigateCallback(this));
         } else {
             Intent intent = new Intent(page, Page76.class);
             // Finishing first takes Page75 off the back stack, so Back skips it.

@@ -18,9 +18,9 @@ public class NavigateOnClickListenerH implements View.OnClickListener {
     public void onClick(View v) {
         // A ready interstitial is shown and NavigateCallbackB takes over. Otherwise Page90 opens
         // at once with reversed slides, the same as that callback.
-        if (Page91.getInterstitial(page).isReady()) {
-            Page91.getInterstitial(page).delegate.show();
-            Page91.getInterstitial(page).setCallback(new NavigateCallbackB(this));
+        if (Page91.getInterstitial(page).a()) {
+            Page91.getInterstitial(page).a.c();
+            Page91.getInterstitial(page).a(new NavigateCallbackB(this));
         } else {
             Intent intent = new Intent(page, Page90.class);
             page.finish();

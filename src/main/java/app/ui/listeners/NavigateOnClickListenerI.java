@@ -18,9 +18,9 @@ public class NavigateOnClickListenerI implements View.OnClickListener {
     public void onClick(View v) {
         // A ready ad is shown and NavigateCallbackC takes over. Otherwise Page114 opens at once,
         // the same as that callback.
-        if (Page113.getAdManager(page).isReady()) {
-            Page113.getAdManager(page).delegate.show();
-            Page113.getAdManager(page).setCallback(new NavigateCallbackC(this));
+        if (Page113.getAdManager(page).a()) {
+            Page113.getAdManager(page).a.c();
+            Page113.getAdManager(page).a(new NavigateCallbackC(this));
         } else {
             Intent intent = new Intent(page, Page114.class);
             // Finishing first takes Page113 off the back stack, so Back skips it.

@@ -18,9 +18,9 @@ public class NavigateOnClickListenerJ implements View.OnClickListener {
     public void onClick(View v) {
         // A ready interstitial is shown and NavigateCallbackD takes over. Otherwise Page12 opens
         // at once with reversed slides, the same as that callback.
-        if (Page13.getInterstitial(page).isReady()) {
-            Page13.getInterstitial(page).delegate.show();
-            Page13.getInterstitial(page).setCallback(new NavigateCallbackD(this));
+        if (Page13.getInterstitial(page).a()) {
+            Page13.getInterstitial(page).a.c();
+            Page13.getInterstitial(page).a(new NavigateCallbackD(this));
         } else {
             Intent intent = new Intent(page, Page12.class);
             page.finish();

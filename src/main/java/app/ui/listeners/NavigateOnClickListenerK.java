@@ -18,9 +18,9 @@ public class NavigateOnClickListenerK implements View.OnClickListener {
     public void onClick(View v) {
         // A ready ad is shown and NavigateCallbackE takes over. Otherwise Page36 opens at once,
         // the same as that callback.
-        if (Page35.getAdManager(page).isReady()) {
-            Page35.getAdManager(page).delegate.show();
-            Page35.getAdManager(page).setCallback(new NavigateCallbackE(this));
+        if (Page35.getAdManager(page).a()) {
+            Page35.getAdManager(page).a.c();
+            Page35.getAdManager(page).a(new NavigateCallbackE(this));
         } else {
             Intent intent = new Intent(page, Page36.class);
             // Finishing first takes Page35 off the back stack, so Back skips it.

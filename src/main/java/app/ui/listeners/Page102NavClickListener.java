@@ -18,9 +18,9 @@ public class Page102NavClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // With an ad ready, the callback navigates once the ad closes; otherwise navigation to
         // Page102 happens right away.
-        if (Page103.getAdHelper(page).isReady()) {
-            Page103.getAdHelper(page).delegate.show();
-            Page103.getAdHelper(page).setCallback(new Page102NavCallback2(this));
+        if (Page103.getAdHelper(page).a()) {
+            Page103.getAdHelper(page).a.c();
+            Page103.getAdHelper(page).a(new Page102NavCallback2(this));
         }
         else{
             Intent intent = new Intent(page, Page102.class);

@@ -18,9 +18,9 @@ public class Page128NavClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // With an ad ready, the callback navigates once the ad closes; otherwise navigation to
         // Page128 happens right away.
-        if (Page127.getAdController(page).isReady()) {
-            Page127.getAdController(page).delegate.show();
-            Page127.getAdController(page).setCallback(new AfterAdStart128(this));
+        if (Page127.getAdController(page).a()) {
+            Page127.getAdController(page).a.c();
+            Page127.getAdController(page).a(new AfterAdStart128(this));
         }
         else{
             Intent intent = new Intent(page, Page128.class);

@@ -18,9 +18,9 @@ public class Page136NavClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // With an ad ready, the callback navigates once the ad closes; otherwise navigation to
         // Page136 happens right away.
-        if (Page135.getInterstitial(page).isReady()) {
-            Page135.getInterstitial(page).delegate.show();
-            Page135.getInterstitial(page).setCallback(new Page136NavCallback(this));
+        if (Page135.getInterstitial(page).a()) {
+            Page135.getInterstitial(page).a.c();
+            Page135.getInterstitial(page).a(new Page136NavCallback(this));
         }
         else{
             Intent intent = new Intent(page, Page136.class);

@@ -18,9 +18,9 @@ public class Page16NavClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // When the ad is ready, its close callback opens Page16; otherwise the switch happens
         // immediately, without an ad.
-        if (Page17.getAdHelper(page).isReady()) {
-            Page17.getAdHelper(page).delegate.show();
-            Page17.getAdHelper(page).setCallback(new Page16NavCallback2(this));
+        if (Page17.getAdHelper(page).a()) {
+            Page17.getAdHelper(page).a.c();
+            Page17.getAdHelper(page).a(new Page16NavCallback2(this));
         }
         else{
             Intent intent = new Intent(page, Page16.class);

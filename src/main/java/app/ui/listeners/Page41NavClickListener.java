@@ -18,9 +18,9 @@ public class Page41NavClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // When the ad is ready, its close callback opens Page41; otherwise the switch happens
         // immediately, without an ad.
-        if (Page40.getAdManager(page).isReady()) {
-            Page40.getAdManager(page).delegate.show();
-            Page40.getAdManager(page).setCallback(new AfterAdStart41(this));
+        if (Page40.getAdManager(page).a()) {
+            Page40.getAdManager(page).a.c();
+            Page40.getAdManager(page).a(new AfterAdStart41(this));
         }
         else{
             Intent intent = new Intent(page, Page41.class);

@@ -18,9 +18,9 @@ public class Page50NavClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // When the ad is ready, its close callback opens Page50; otherwise the switch happens
         // immediately, without an ad.
-        if (Page49.getAdManager(page).isReady()) {
-            Page49.getAdManager(page).delegate.show();
-            Page49.getAdManager(page).setCallback(new Page50NavCallback(this));
+        if (Page49.getAdManager(page).a()) {
+            Page49.getAdManager(page).a.c();
+            Page49.getAdManager(page).a(new Page50NavCallback(this));
         }
         else{
             Intent intent = new Intent(page, Page50.class);

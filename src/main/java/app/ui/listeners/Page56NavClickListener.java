@@ -18,9 +18,9 @@ public class Page56NavClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // When the ad is ready, its close callback opens Page56; otherwise the switch happens
         // immediately, without an ad.
-        if (Page57.getAdManager(page).isReady()) {
-            Page57.getAdManager(page).delegate.show();
-            Page57.getAdManager(page).setCallback(new AfterAdStart56(this));
+        if (Page57.getAdManager(page).a()) {
+            Page57.getAdManager(page).a.c();
+            Page57.getAdManager(page).a(new AfterAdStart56(this));
         }
         else{
             Intent intent = new Intent(page, Page56.class);

@@ -18,9 +18,9 @@ public class Page64NavClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // When the ad is ready, its close callback opens Page64; otherwise the switch happens
         // immediately, without an ad.
-        if (Page65.getAdHelper(page).isReady()) {
-            Page65.getAdHelper(page).delegate.show();
-            Page65.getAdHelper(page).setCallback(new Page64NavCallback2(this));
+        if (Page65.getAdHelper(page).a()) {
+            Page65.getAdHelper(page).a.c();
+            Page65.getAdHelper(page).a(new Page64NavCallback2(this));
         }
         else{
             Intent intent = new Intent(page, Page64.class);

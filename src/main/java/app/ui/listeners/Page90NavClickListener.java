@@ -18,9 +18,9 @@ public class Page90NavClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // When the ad is ready, its close callback opens Page90; otherwise the switch happens
         // immediately, without an ad.
-        if (Page89.getAdHelper(page).isReady()) {
-            Page89.getAdHelper(page).delegate.show();
-            Page89.getAdHelper(page).setCallback(new AfterAdStart90(this));
+        if (Page89.getAdHelper(page).a()) {
+            Page89.getAdHelper(page).a.c();
+            Page89.getAdHelper(page).a(new AfterAdStart90(this));
         }
         else{
             Intent intent = new Intent(page, Page90.class);

@@ -18,9 +18,9 @@ public class Page98NavClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // With an ad ready, the callback navigates once the ad closes; otherwise navigation to
         // Page98 happens right away.
-        if (Page97.getInterstitial(page).isReady()) {
-            Page97.getInterstitial(page).delegate.show();
-            Page97.getInterstitial(page).setCallback(new Page98NavCallback(this));
+        if (Page97.getInterstitial(page).a()) {
+            Page97.getInterstitial(page).a.c();
+            Page97.getInterstitial(page).a(new Page98NavCallback(this));
         }
         else{
             Intent intent = new Intent(page, Page98.class);

@@ -1,24 +1,28 @@
 /*
- * Logs each entry of the status map passed to a, one debug line per adapter key.
+ * Logs each entry of the status map passed to onInitializationComplete, one debug line per adapter key.
  */
 package com.Ralnorix.text.sms.messages;
+
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import android.util.Log;
 
 import java.util.Map;
 
-public final class AdapterStatusLogger implements z1.c_2 {
+public final class AdapterStatusLogger implements OnInitializationCompleteListener {
 
 
     @Override
-    public void a(z1.b_2 initializationStatus) {
-        Map<String, z1.a_2> statusMap = initializationStatus.a();
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
+        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
         for (String adapter : statusMap.keySet()) {
-            z1.a_2 status = statusMap.get(adapter);
-            // %d requires status.b() to return an integer type, otherwise String.format throws.
+            AdapterStatus status = statusMap.get(adapter);
+            // %d requires status.getLatency() to return an integer type, otherwise String.format throws.
             Log.d("MyApp", String.format(
                     "Adapter name: %s, Description: %s, Latency: %d",
-                    adapter, status.a(), status.b()));
+                    adapter, status.getDescription(), status.getLatency()));
         }
     }
 }

@@ -1,5 +1,9 @@
 package com.Ralnorix.text.sms.messages;
 
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import android.util.Log;
 
 import java.util.Map;
@@ -7,18 +11,18 @@ import java.util.Map;
 /**
  * Writes one debug line per map entry. An empty map writes nothing.
  */
-public final class AdapterStatusLogger46 implements z1.c_2 {
+public final class AdapterStatusLogger46 implements OnInitializationCompleteListener {
     @Override
-    public void a(z1.b_2 initializationStatus) {
-        Map<String, z1.a_2> mapStatus = initializationStatus.a();
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
+        Map<String, AdapterStatus> mapStatus = initializationStatus.getAdapterStatusMap();
         for (String adapterClass : mapStatus.keySet()) {
-            z1.a_2 status = mapStatus.get(adapterClass);
-            // %d needs status.b() to return an integer type, or String.format throws.
+            AdapterStatus status = mapStatus.get(adapterClass);
+            // %d needs status.getLatency() to return an integer type, or String.format throws.
             Log.d(
                     "MyApp",
                     String.format(
                             "Adapter name: %s, Description: %s, Latency: %d",
-                            adapterClass, status.a(), status.b()
+                            adapterClass, status.getDescription(), status.getLatency()
                     )
             );
         }

@@ -5,9 +5,11 @@
  */
 package com.Ralnorix.text.sms.messages;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import android.util.Log;
 
-public final class FullScreenAdCallback extends androidx.activity.result.c_2 {
+public final class FullScreenAdCallback extends FullScreenContentCallback {
 
     public final Page122.AdCallbackHost host;
 

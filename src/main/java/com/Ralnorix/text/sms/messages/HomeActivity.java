@@ -8,15 +8,15 @@ import android.widget.Button;
 
 import androidx.appcompat.app.AlertController;
 
-import b.b.a.l;
-import b.b.a.m;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.HomeExitDialogListener;
 import app.ui.listeners.HomeInfoClickListener;
 import app.ui.listeners.HomeToShareClickListener;
 import app.ui.listeners.HomeWelcomeClickListener;
 
-public class HomeActivity extends m {
+public class HomeActivity extends AppCompatActivity {
 
     public Button enterButton;
     public Button appsInfoButton;
@@ -29,12 +29,12 @@ public class HomeActivity extends m {
      */
     @Override
     public void onBackPressed() {
-        l.a_2 alertDialogBuilder = new l.a_2(this);
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
 
         alertDialogBuilder.a.h = "Are you sure you want to Quit this App?";
         alertDialogBuilder.a.r = false;
         HomeExitDialogListener listener = new HomeExitDialogListener(this);
-        AlertController.a_2 alertParams = alertDialogBuilder.a;
+        AlertController.AlertParams alertParams = alertDialogBuilder.a;
         alertParams.i = "Yes";
         alertParams.k = listener;
         alertParams.l = "No";

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Button;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.OpenPage120Click;
 import app.ui.listeners.OpenPage3Click;
@@ -149,7 +149,7 @@ import app.ui.listeners.HighlightAndOpenThirdListener;
  * Screen with 140 buttons, btn1 to btn140 in activity_main. onCreate wires each one to its own
  * listener class from app.ui.listeners. Back always leads to HomeActivity.
  */
-public class MainActivity extends m {
+public class MainActivity extends AppCompatActivity {
     /**
      * The fields are declared in an interleaved order but assigned once each, in ascending order,
      * in onCreate. Each one is null until onCreate reaches its line.

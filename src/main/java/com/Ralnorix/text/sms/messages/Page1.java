@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.FinishCallback1;
 import app.ui.listeners.MessageListNavListener;
@@ -13,14 +13,14 @@ import app.ui.listeners.MessageListShareClickListener;
 import app.ui.listeners.Page1NavigateListener;
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
-import c.b.a.a.a_2;
+import app.ads.AdFactory;
 
 import com.google.android.gms.ads.AdView;
 
 /**
  * One message page; each button listener is built with this activity.
  */
-public class Page1 extends m {
+public class Page1 extends AppCompatActivity {
     public h_2 adHelper;
     public Intent intentToLaunch;
     public Button buttonShare;
@@ -29,7 +29,7 @@ public class Page1 extends m {
     public AdView mAdView;
     /**
      * Back calls adHelper.a.c() then registers FinishCallback1 when adHelper.a() holds, else
-     * d.a(); needs onCreate to have set adHelper.
+     * super.onBackPressed(); needs onCreate to have set adHelper.
      */
     @Override
     public void onBackPressed() {
@@ -37,7 +37,7 @@ public class Page1 extends m {
             adHelper.a.c();
             adHelper.a(new FinishCallback1(this));
         } else {
-            d.a();
+            super.onBackPressed();
         }
     }
 
@@ -46,7 +46,7 @@ public class Page1 extends m {
         super.onCreate(savedInstanceState);
         // The layout goes into this call, not setContentView, and the lookups below run after it;
         // the result must be a Button.
-        Button previousButton = (Button) a_2.a(
+        Button previousButton = (Button) AdFactory.setUpPage(
                 this,
                 R.layout.activity_page1,
                 this,
@@ -60,10 +60,10 @@ public class Page1 extends m {
         textView.setText(messageText+"\n");
 
         mAdView = findViewById(R.id.adView);
-        d_2 adRequestData = a_2.a();
-        adHelper = a_2.a(mAdView, adRequestData, this);
+        d_2 adRequestData = AdFactory.newAdRequest();
+        adHelper = AdFactory.loadBannerAndCreateInterstitial(mAdView, adRequestData, this);
         adHelper.a(getString(R.string.admob_interstitial_id));
-        d_2 adRequestData1 = a_2.a();
+        d_2 adRequestData1 = AdFactory.newAdRequest();
         adHelper.a.a(adRequestData1.a);
         buttonShare = findViewById(R.id.sharebtn);
         buttonShare.setOnClickListener(new MessageListShareClickListener(this));

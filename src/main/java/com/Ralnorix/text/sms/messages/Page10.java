@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.FinishPage10Task;
 import app.ui.listeners.GatedNavigateRightListener;
@@ -13,14 +13,14 @@ import app.ui.listeners.Page10NavListener;
 import app.ui.listeners.ShareAltTwoClickListener;
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
-import c.b.a.a.a_2;
+import app.ads.AdFactory;
 
 import com.google.android.gms.ads.AdView;
 
 /**
  * One message page; the previous, next and share listeners each hold this activity.
  */
-public class Page10 extends m {
+public class Page10 extends AppCompatActivity {
     public h_2 adHelper;
     public Intent intentToLaunch;
     public Button buttonShare;
@@ -33,7 +33,7 @@ public class Page10 extends m {
     public AdView mAdView;
     /**
      * When adHelper.a() is true, adHelper.a.c() runs before FinishPage10Task is registered;
-     * otherwise d.a() handles back.
+     * otherwise super.onBackPressed() handles back.
      */
     @Override
     public void onBackPressed() {
@@ -41,7 +41,7 @@ public class Page10 extends m {
             adHelper.a.c();
             adHelper.a(new FinishPage10Task(this));
         } else {
-            d.a();
+            super.onBackPressed();
         }
     }
 
@@ -50,7 +50,7 @@ public class Page10 extends m {
         super.onCreate(savedInstanceState);
         // Layout is passed here rather than to setContentView; the findViewById calls below depend
         // on running after it. Cast fails unless R.id.previous is a Button.
-        Button previousButton = (Button) a_2.a(
+        Button previousButton = (Button) AdFactory.setUpPage(
                 this,
                 R.layout.activity_page10,
                 this,
@@ -65,10 +65,10 @@ public class Page10 extends m {
         textView.setText(messageText+"\n");
 
         mAdView = findViewById(R.id.adView);
-        d_2 adRequestData = a_2.a();
-        adHelper = a_2.a(mAdView, adRequestData, this);
+        d_2 adRequestData = AdFactory.newAdRequest();
+        adHelper = AdFactory.loadBannerAndCreateInterstitial(mAdView, adRequestData, this);
         adHelper.a(getString(R.string.admob_interstitial_id));
-        d_2 adRequestData1 = a_2.a();
+        d_2 adRequestData1 = AdFactory.newAdRequest();
         adHelper.a.a(adRequestData1.a);
         buttonShare = findViewById(R.id.sharebtn);
         buttonShare.setOnClickListener(new ShareAltTwoClickListener(this));

@@ -1,5 +1,19 @@
 package com.Ralnorix.text.sms.messages;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import androidx.appcompat.app.AppCompatActivity;
+import adsupport.BannerAdRequests;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import static android.content.ContentValues.TAG;
 
 import android.content.Intent;
@@ -22,7 +36,7 @@ import java.util.Map;
  * One page in a numbered chain: previous opens Page99 and next opens Page101. Both finish this
  * activity first, so this page is not kept on the back stack.
  */
-public class Page100 extends f.h_2 {
+public class Page100 extends AppCompatActivity {
     public Intent shareIntent;
     /**
      * Keep this in step with the text set on R.id.body in onCreate. The displayed copy ends with
@@ -37,12 +51,12 @@ public class Page100 extends f.h_2 {
             "And Good Relations don't necessarily mean finding Similarities...\n" +
             "Its just about respecting Differences.";
     /**
-     * Stays null until the load callback j assigns it, and is cleared again by f. While it is
+     * Stays null until the load callback j assigns it, and is cleared again by onAdFailedToLoad. While it is
      * null, both buttons and the back key navigate directly.
      */
-    public e2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
-    public u1.g_2 bannerAd;
+    public AdView bannerAd;
     /**
      * Set on the first layout pass so loadBanner runs once per activity instance. The listener
      * itself stays registered and keeps firing on later passes.
@@ -53,7 +67,7 @@ public class Page100 extends f.h_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page100);
         // AdapterStatusLogger receives the callback registered here and only writes log lines.
-        c1.b_2.a(this,new AdapterStatusLogger());
+        MobileAds.initialize(this,new AdapterStatusLogger());
         final TextView textView=findViewById(R.id.body);
         textView.setText("Alexander said:\n" +
                 "\"Sacrifice is greater than Love,\n" +
@@ -89,10 +103,10 @@ public class Page100 extends f.h_2 {
                 if(interstitialAd!=null)
                 {
 
-                    interstitialAd.e(Page100.this);
+                    interstitialAd.show(Page100.this);
 
                     //on click of page call back code start here.......
-                    interstitialAd.c(new androidx.activity.result.c_2() {
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         // Navigation happens only inside this callback, so the click leaves the
                         // page only once e is called.
                         @Override
@@ -129,9 +143,9 @@ public class Page100 extends f.h_2 {
                 if(interstitialAd!=null)
                 {
 
-                    interstitialAd.e(Page100.this);
+                    interstitialAd.show(Page100.this);
                     //on click of page call back code start here.......
-                    interstitialAd.c(new androidx.activity.result.c_2() {
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void e() {
                             // Called when fullscreen content is dismissed.
@@ -159,7 +173,7 @@ public class Page100 extends f.h_2 {
 
         // below is the banner ad code...............
         adContainer = findViewById(R.id.adView);
-        bannerAd = new u1.g_2(this);
+        bannerAd = new AdView(this);
         adContainer.addView(bannerAd);
         // Defer the banner request until the first layout pass,
         // when the container has a width.
@@ -182,17 +196,17 @@ public class Page100 extends f.h_2 {
 
 
         // Create an ad request.
-        u1.e.a_2 adRequestBuilder = new u1.e.a_2();
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         // Built from an empty builder and used only for the page-change load below. The banner
         // builds its own request in loadBanner.
-        u1.e adRequest = new u1.e(adRequestBuilder);
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
 
         // Load an ad.
-        e2.a_2.b(this,getString(R.string.admob_interstitial_id), adRequest,
-                new e2.b_2() {
+        InterstitialAd.load(this,getString(R.string.admob_interstitial_id), adRequest,
+                new InterstitialAdLoadCallback() {
 
                     @Override
-                    public void f(@NonNull u1.j_2 interstitialAdError) {
+                    public void onAdFailedToLoad(@NonNull LoadAdError interstitialAdError) {
                         // Logs field b of the error under the statically imported
                         // ContentValues.TAG. The dismissal lines use the literal tag "TAG".
                         Log.i(TAG, interstitialAdError.b);
@@ -200,14 +214,14 @@ public class Page100 extends f.h_2 {
                     }
 
                     @Override
-                    public void j(@NonNull Object interstitialAd1) {
+                    public void onAdLoaded(@NonNull InterstitialAd interstitialAd1) {
                         // Throws ClassCastException if j is ever handed anything other than an
-                        // e2.a_2.
-                        interstitialAd = (e2.a_2) interstitialAd1;
+                        // InterstitialAd.
+                        interstitialAd = (InterstitialAd) interstitialAd1;
                         Log.i(TAG, "onAdLoaded");
-                        // Inside this anonymous e2.b_2, this is the listener, not Page100. The
+                        // Inside this anonymous InterstitialAdLoadCallback, this is the listener, not Page100. The
                         // button handlers later register their own callback through c.
-                        interstitialAd.c(new FullScreenAdCallback100(this));
+                        interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback100(this));
 
                     }
                 });
@@ -218,7 +232,7 @@ public class Page100 extends f.h_2 {
         // While interstitialAd is set, the back key never reaches super.onBackPressed.
         if(interstitialAd!=null)
         {
-            interstitialAd.e(Page100.this);
+            interstitialAd.show(Page100.this);
 
         }
         else{
@@ -263,30 +277,30 @@ public class Page100 extends f.h_2 {
         // Converts pixels to dp and truncates, e.g. 1080 px at density 2.75 gives 392.7, so
         // adWidth is 392.
         int adWidth = (int) (widthPixels / density);
-        u1.f_2 adSize = u1.f_2.a(context, adWidth);
+        AdSize adSize = AdSize.a(context, adWidth);
 
         // Create an ad request.
-        u1.e.a_2 adRequestBuilder1 = p1.a_2.a( context.bannerAd, adSize);
-        u1.e adRequest = new u1.e(adRequestBuilder1);
+        AdRequest.Builder adRequestBuilder1 = BannerAdRequests.sizedBuilder( context.bannerAd, adSize);
+        AdRequest adRequest = new AdRequest(adRequestBuilder1);
 
         // Start loading the ad.
-        context.bannerAd.a(adRequest);
+        context.bannerAd.loadAd(adRequest);
     }
 
     // below is the ad adapter status logcat.......
-    public static final class AdapterStatusLogger implements z1.c_2 {
+    public static final class AdapterStatusLogger implements OnInitializationCompleteListener {
         @Override
-        public final void a(z1.b_2 initializationStatus) {
-            Map<String, z1.a_2> statusMap = initializationStatus.a();
+        public final void onInitializationComplete(InitializationStatus initializationStatus) {
+            Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
             for (String adapterClass : statusMap.keySet()) {
-                // %d needs b() to return an integer type, or String.format throws
+                // %d needs getLatency() to return an integer type, or String.format throws
                 // IllegalFormatConversionException. An empty map logs nothing.
-                z1.a_2 status = statusMap.get(adapterClass);
+                AdapterStatus status = statusMap.get(adapterClass);
                 Log.d(
                         "MyApp",
                         String.format(
                                 "Adapter name: %s, Description: %s, Latency: %d",
-                                adapterClass, status.a(), status.b()));
+                                adapterClass, status.getDescription(), status.getLatency()));
             }
         }
     }

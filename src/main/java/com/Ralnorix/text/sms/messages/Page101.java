@@ -1,5 +1,19 @@
 package com.Ralnorix.text.sms.messages;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import androidx.appcompat.app.AppCompatActivity;
+import adsupport.BannerAdRequests;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import static android.content.ContentValues.TAG;
 
 import android.content.Intent;
@@ -22,7 +36,7 @@ import java.util.Map;
  * Previous opens Page100 and next opens Page102. Each move finishes this activity first, so it
  * does not remain underneath the new page.
  */
-public class Page101 extends f.h_2 {
+public class Page101 extends AppCompatActivity {
     public Intent shareIntent;
     /**
      * Mirrors the text shown in R.id.body; the shown copy adds a trailing newline. Edit both
@@ -36,9 +50,9 @@ public class Page101 extends f.h_2 {
      * Only j makes this non-null, and f clears it. Until then, navigation skips straight to the
      * target page.
      */
-    public e2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
-    public u1.g_2 bannerAd;
+    public AdView bannerAd;
     /**
      * Guards the layout listener so the banner is requested once, on the first pass where the
      * container has been measured.
@@ -48,7 +62,7 @@ public class Page101 extends f.h_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page101);
-        c1.b_2.a(this,new AdapterStatusLogger());
+        MobileAds.initialize(this,new AdapterStatusLogger());
         final TextView textView=findViewById(R.id.body);
         textView.setText("I have a pen which is blue,\n" +
                 "I have a friend which is you.\n" +
@@ -77,9 +91,9 @@ public class Page101 extends f.h_2 {
                 if(interstitialAd!=null)
                 {
 
-                    interstitialAd.e(Page101.this);
+                    interstitialAd.show(Page101.this);
                     //on click of page call back code start here.......
-                    interstitialAd.c(new androidx.activity.result.c_2() {
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         // The move to Page100 waits for this callback; nothing else in this branch
                         // navigates.
                         @Override
@@ -113,9 +127,9 @@ public class Page101 extends f.h_2 {
                 if(interstitialAd!=null)
                 {
 
-                    interstitialAd.e(Page101.this);
+                    interstitialAd.show(Page101.this);
                     //on click of page call back code start here.......
-                    interstitialAd.c(new androidx.activity.result.c_2() {
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void e() {
                             // Called when fullscreen content is dismissed.
@@ -140,7 +154,7 @@ public class Page101 extends f.h_2 {
 
         // below is the banner ad code...............
         adContainer = findViewById(R.id.adView);
-        bannerAd = new u1.g_2(this);
+        bannerAd = new AdView(this);
         adContainer.addView(bannerAd);
         // Defer the banner request until the first layout pass,
         // when the container has a width.
@@ -163,17 +177,17 @@ public class Page101 extends f.h_2 {
 
 
         // Create an ad request.
-        u1.e.a_2 adRequestBuilder = new u1.e.a_2();
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         // A plain request for the page-change load only; loadBanner makes a separate one sized for
         // the banner.
-        u1.e adRequest = new u1.e(adRequestBuilder);
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
 
         // Load an ad.
-        e2.a_2.b(this,getString(R.string.admob_interstitial_id), adRequest,
-                new e2.b_2() {
+        InterstitialAd.load(this,getString(R.string.admob_interstitial_id), adRequest,
+                new InterstitialAdLoadCallback() {
 
                     @Override
-                    public void f(@NonNull u1.j_2 interstitialAdError) {
+                    public void onAdFailedToLoad(@NonNull LoadAdError interstitialAdError) {
                         // Uses the imported ContentValues.TAG; the dismissal logs above use the
                         // literal string "TAG".
                         Log.i(TAG, interstitialAdError.b);
@@ -181,14 +195,14 @@ public class Page101 extends f.h_2 {
                     }
 
                     @Override
-                    public void j(@NonNull Object interstitialAd1) {
+                    public void onAdLoaded(@NonNull InterstitialAd interstitialAd1) {
                         // The argument arrives as Object, and this cast fails with
-                        // ClassCastException unless it is an e2.a_2.
-                        interstitialAd = (e2.a_2) interstitialAd1;
+                        // ClassCastException unless it is an InterstitialAd.
+                        interstitialAd = (InterstitialAd) interstitialAd1;
                         Log.i(TAG, "onAdLoaded");
-                        // this refers to the anonymous e2.b_2 listener, not Page101. The click
+                        // this refers to the anonymous InterstitialAdLoadCallback listener, not Page101. The click
                         // handlers call c again with their own callback.
-                        interstitialAd.c(new FullScreenAdCallback101(this));
+                        interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback101(this));
 
                     }
                 });
@@ -199,7 +213,7 @@ public class Page101 extends f.h_2 {
         // With interstitialAd set, back is not forwarded to super.onBackPressed.
         if(interstitialAd!=null)
         {
-            interstitialAd.e(Page101.this);
+            interstitialAd.show(Page101.this);
 
         }
         else{
@@ -243,30 +257,30 @@ public class Page101 extends f.h_2 {
         float density = context.getResources().getDisplayMetrics().density;
         // Pixels divided by density gives dp, truncated by the cast: 720 px at 2.0 gives 360.
         int adWidth = (int) (widthPixels / density);
-        u1.f_2 adSize = u1.f_2.a(context, adWidth);
+        AdSize adSize = AdSize.a(context, adWidth);
 
         // Create an ad request.
-        u1.e.a_2 adRequestBuilder1 = p1.a_2.a( context.bannerAd, adSize);
-        u1.e adRequest = new u1.e(adRequestBuilder1);
+        AdRequest.Builder adRequestBuilder1 = BannerAdRequests.sizedBuilder( context.bannerAd, adSize);
+        AdRequest adRequest = new AdRequest(adRequestBuilder1);
 
         // Start loading the ad.
-        context.bannerAd.a(adRequest);
+        context.bannerAd.loadAd(adRequest);
     }
 
     // below is the ad adapter status logcat.......
-    public static final class AdapterStatusLogger implements z1.c_2 {
+    public static final class AdapterStatusLogger implements OnInitializationCompleteListener {
         @Override
-        public final void a(z1.b_2 initializationStatus) {
-            Map<String, z1.a_2> statusMap = initializationStatus.a();
+        public final void onInitializationComplete(InitializationStatus initializationStatus) {
+            Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
             for (String adapterClass : statusMap.keySet()) {
                 // %d needs b() to be integral, else String.format throws
                 // IllegalFormatConversionException. An empty map logs nothing.
-                z1.a_2 status = statusMap.get(adapterClass);
+                AdapterStatus status = statusMap.get(adapterClass);
                 Log.d(
                         "MyApp",
                         String.format(
                                 "Adapter name: %s, Description: %s, Latency: %d",
-                                adapterClass, status.a(), status.b()));
+                                adapterClass, status.getDescription(), status.getLatency()));
             }
         }
     }

@@ -1,5 +1,19 @@
 package com.Ralnorix.text.sms.messages;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import androidx.appcompat.app.AppCompatActivity;
+import adsupport.BannerAdRequests;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import static android.content.ContentValues.TAG;
 
 import android.content.Intent;
@@ -22,7 +36,7 @@ import java.util.Map;
  * Previous opens Page101 and next opens Page103. Both paths finish this page before starting the
  * next one.
  */
-public class Page102 extends f.h_2 {
+public class Page102 extends AppCompatActivity {
     public Intent shareIntent;
     /**
      * Must match the text set on R.id.body in onCreate, apart from the extra trailing newline on
@@ -34,22 +48,22 @@ public class Page102 extends f.h_2 {
             "you won't let me hit the ground.\n" +
             "Thanks for being around my friend.!";
     public FrameLayout adContainer;
-    public u1.g_2 bannerAd;
+    public AdView bannerAd;
     /**
      * Flips on the first global layout so the banner request goes out once per activity instance.
      */
     public boolean bannerRequested = false;
     /**
-     * Null until j stores the loaded value, and reset by f. Null means the buttons and back
+     * Null until onAdLoaded stores the loaded value, and reset by onAdFailedToLoad. Null means the buttons and back
      * navigate without waiting.
      */
-    public e2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page102);
-        c1.b_2.a(this,new AdapterStatusLogger());
+        MobileAds.initialize(this,new AdapterStatusLogger());
         final TextView textView=findViewById(R.id.body);
         textView.setText("I was never tired of this life\n" +
                 "and it's not gonna matter if\n" +
@@ -78,9 +92,9 @@ public class Page102 extends f.h_2 {
                 if(interstitialAd!=null)
                 {
 
-                    interstitialAd.e(Page102.this);
+                    interstitialAd.show(Page102.this);
                     //on click of page call back code start here.......
-                    interstitialAd.c(new androidx.activity.result.c_2() {
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         // Leaving for Page101 happens only here, so the click navigates only once
                         // e is called.
                         @Override
@@ -115,9 +129,9 @@ public class Page102 extends f.h_2 {
                 if(interstitialAd!=null)
                 {
 
-                    interstitialAd.e(Page102.this);
+                    interstitialAd.show(Page102.this);
                     //on click of page call back code start here.......
-                    interstitialAd.c(new androidx.activity.result.c_2() {
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void e() {
                             // Called when fullscreen content is dismissed.
@@ -142,7 +156,7 @@ public class Page102 extends f.h_2 {
 
         // below is the banner ad code...............
         adContainer = findViewById(R.id.adView);
-        bannerAd = new u1.g_2(this);
+        bannerAd = new AdView(this);
         adContainer.addView(bannerAd);
         // Defer the banner request until the first layout pass,
         // when the container has a width.
@@ -165,17 +179,17 @@ public class Page102 extends f.h_2 {
 
 
         // Create an ad request.
-        u1.e.a_2 adRequestBuilder = new u1.e.a_2();
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         // An empty request used only for the page-change load; loadBanner creates the banner's own
         // request.
-        u1.e adRequest = new u1.e(adRequestBuilder);
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
 
         // Load an ad.
-        e2.a_2.b(this,getString(R.string.admob_interstitial_id), adRequest,
-                new e2.b_2() {
+        InterstitialAd.load(this,getString(R.string.admob_interstitial_id), adRequest,
+                new InterstitialAdLoadCallback() {
 
                     @Override
-                    public void f(@NonNull u1.j_2 interstitialAdError) {
+                    public void onAdFailedToLoad(@NonNull LoadAdError interstitialAdError) {
                         // Logs field b under ContentValues.TAG, unlike the literal "TAG" used in
                         // the dismissal logs.
                         Log.i(TAG, interstitialAdError.b);
@@ -183,13 +197,13 @@ public class Page102 extends f.h_2 {
                     }
 
                     @Override
-                    public void j(@NonNull Object interstitialAd1) {
-                        // ClassCastException if the delivered object is not an e2.a_2.
-                        interstitialAd = (e2.a_2) interstitialAd1;
+                    public void onAdLoaded(@NonNull InterstitialAd interstitialAd1) {
+                        // ClassCastException if the delivered object is not an InterstitialAd.
+                        interstitialAd = (InterstitialAd) interstitialAd1;
                         Log.i(TAG, "onAdLoaded");
-                        // Here this is the anonymous e2.b_2 listener, not Page102. The button
+                        // Here this is the anonymous InterstitialAdLoadCallback listener, not Page102. The button
                         // handlers later pass c their own callback.
-                        interstitialAd.c(new FullScreenAdCallback102(this));
+                        interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback102(this));
 
                     }
                 });
@@ -200,7 +214,7 @@ public class Page102 extends f.h_2 {
         // Back never reaches super.onBackPressed while interstitialAd is non-null.
         if(interstitialAd!=null)
         {
-            interstitialAd.e(Page102.this);
+            interstitialAd.show(Page102.this);
 
         }
         else{
@@ -244,30 +258,30 @@ public class Page102 extends f.h_2 {
         float density = context.getResources().getDisplayMetrics().density;
         // Pixel width over density, truncated to whole dp: 1440 px at 3.5 gives 411.4, so 411.
         int adWidth = (int) (widthPixels / density);
-        u1.f_2 adSize = u1.f_2.a(context, adWidth);
+        AdSize adSize = AdSize.a(context, adWidth);
 
         // Create an ad request.
-        u1.e.a_2 adRequestBuilder1 = p1.a_2.a( context.bannerAd, adSize);
-        u1.e adRequest = new u1.e(adRequestBuilder1);
+        AdRequest.Builder adRequestBuilder1 = BannerAdRequests.sizedBuilder( context.bannerAd, adSize);
+        AdRequest adRequest = new AdRequest(adRequestBuilder1);
 
         // Start loading the ad.
-        context.bannerAd.a(adRequest);
+        context.bannerAd.loadAd(adRequest);
     }
 
     // below is the ad adapter status logcat.......
-    public static final class AdapterStatusLogger implements z1.c_2 {
+    public static final class AdapterStatusLogger implements OnInitializationCompleteListener {
         @Override
-        public final void a(z1.b_2 initializationStatus) {
-            Map<String, z1.a_2> statusMap = initializationStatus.a();
+        public final void onInitializationComplete(InitializationStatus initializationStatus) {
+            Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
             for (String adapterClass : statusMap.keySet()) {
-                // %d requires b() to return an integer type, or formatting throws
+                // %d requires getLatency() to return an integer type, or formatting throws
                 // IllegalFormatConversionException. An empty map logs nothing.
-                z1.a_2 status = statusMap.get(adapterClass);
+                AdapterStatus status = statusMap.get(adapterClass);
                 Log.d(
                         "MyApp",
                         String.format(
                                 "Adapter name: %s, Description: %s, Latency: %d",
-                                adapterClass, status.a(), status.b()));
+                                adapterClass, status.getDescription(), status.getLatency()));
             }
         }
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.Page103CloseAction;
 import app.ui.listeners.Page103ShareClick;
@@ -13,14 +13,14 @@ import app.ui.listeners.Page103ToPage104Listener;
 import app.ui.listeners.Page102NavClickListener;
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
-import c.b.a.a.a_2;
+import app.ads.AdFactory;
 
 import com.google.android.gms.ads.AdView;
 
 /**
  * Message page; its three button listeners each hold this activity.
  */
-public class Page103 extends m {
+public class Page103 extends AppCompatActivity {
     public h_2 adHelper;
     public Intent intentToLaunch;
     public Button buttonShare;
@@ -31,7 +31,7 @@ public class Page103 extends m {
     public AdView mAdView;
     /**
      * If adHelper.a() is true, adHelper.a.c() is called and Page103CloseAction registered after
-     * it; else d.a().
+     * it; else super.onBackPressed().
      */
     @Override
     public void onBackPressed() {
@@ -39,7 +39,7 @@ public class Page103 extends m {
             adHelper.a.c();
             adHelper.a(new Page103CloseAction(this));
         } else {
-            d.a();
+            super.onBackPressed();
         }
     }
 
@@ -48,7 +48,7 @@ public class Page103 extends m {
         super.onCreate(savedInstanceState);
         // This call receives the layout instead of setContentView, so it must precede the lookups
         // below; its result is cast to Button.
-        Button previousButton = (Button) a_2.a(
+        Button previousButton = (Button) AdFactory.setUpPage(
                 this,
                 R.layout.activity_page103,
                 this,
@@ -64,10 +64,10 @@ public class Page103 extends m {
         textView.setText(messageText+"\n");
 
         mAdView = findViewById(R.id.adView);
-        d_2 adRequestData = a_2.a();
-        adHelper = a_2.a(mAdView, adRequestData, this);
+        d_2 adRequestData = AdFactory.newAdRequest();
+        adHelper = AdFactory.loadBannerAndCreateInterstitial(mAdView, adRequestData, this);
         adHelper.a(getString(R.string.admob_interstitial_id));
-        d_2 adRequestData1 = a_2.a();
+        d_2 adRequestData1 = AdFactory.newAdRequest();
         adHelper.a.a(adRequestData1.a);
         buttonShare = findViewById(R.id.sharebtn);
         buttonShare.setOnClickListener(new Page103ShareClick(this));

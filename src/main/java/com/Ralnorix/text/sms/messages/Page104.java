@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.CloseActivityCallback104;
 import app.ui.listeners.Page104NavigateListener;
@@ -13,14 +13,14 @@ import app.ui.listeners.Page104NavigationClick;
 import app.ui.listeners.Page104ShareClick;
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
-import c.b.a.a.a_2;
+import app.ads.AdFactory;
 
 import com.google.android.gms.ads.AdView;
 
 /**
  * Message page; previous, next and share each get a listener holding this activity.
  */
-public class Page104 extends m {
+public class Page104 extends AppCompatActivity {
     public h_2 adHelper;
     public Intent intentToLaunch;
     public Button buttonShare;
@@ -33,7 +33,7 @@ public class Page104 extends m {
     public AdView mAdView;
     /**
      * Back calls adHelper.a.c() then registers CloseActivityCallback104 when adHelper.a() is true;
-     * otherwise d.a(). Depends on onCreate having set adHelper.
+     * otherwise super.onBackPressed(). Depends on onCreate having set adHelper.
      */
     @Override
     public void onBackPressed() {
@@ -41,7 +41,7 @@ public class Page104 extends m {
             adHelper.a.c();
             adHelper.a(new CloseActivityCallback104(this));
         } else {
-            d.a();
+            super.onBackPressed();
         }
     }
 
@@ -50,7 +50,7 @@ public class Page104 extends m {
         super.onCreate(savedInstanceState);
         // The layout is passed here, not to setContentView; the findViewById calls after this
         // depend on it. R.id.previous must be a Button for the cast.
-        Button previousButton = (Button) a_2.a(
+        Button previousButton = (Button) AdFactory.setUpPage(
                 this,
                 R.layout.activity_page104,
                 this,
@@ -65,10 +65,10 @@ public class Page104 extends m {
         textView.setText(messageText+"\n");
 
         mAdView = findViewById(R.id.adView);
-        d_2 adRequestData = a_2.a();
-        adHelper = a_2.a(mAdView, adRequestData, this);
+        d_2 adRequestData = AdFactory.newAdRequest();
+        adHelper = AdFactory.loadBannerAndCreateInterstitial(mAdView, adRequestData, this);
         adHelper.a(getString(R.string.admob_interstitial_id));
-        d_2 adRequestData1 = a_2.a();
+        d_2 adRequestData1 = AdFactory.newAdRequest();
         adHelper.a.a(adRequestData1.a);
         buttonShare = findViewById(R.id.sharebtn);
         buttonShare.setOnClickListener(new Page104ShareClick(this));

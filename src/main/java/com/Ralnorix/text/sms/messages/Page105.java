@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.AdGatedReturnClick;
 import app.ui.listeners.FinishPage105Callback;
@@ -13,14 +13,14 @@ import app.ui.listeners.NavigateOnClickListenerC;
 import app.ui.listeners.ShareTextOnClickListenerE;
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
-import c.b.a.a.a_2;
+import app.ads.AdFactory;
 
 import com.google.android.gms.ads.AdView;
 
 /**
  * Message page; all three button listeners are given this activity.
  */
-public class Page105 extends m {
+public class Page105 extends AppCompatActivity {
     public h_2 adHelper;
     public Intent intentToLaunch;
     public Button buttonShare;
@@ -31,7 +31,7 @@ public class Page105 extends m {
     public AdView mAdView;
     /**
      * With adHelper.a() true, adHelper.a.c() runs, then FinishPage105Callback is registered;
-     * otherwise d.a(). adHelper is only set in onCreate.
+     * otherwise super.onBackPressed(). adHelper is only set in onCreate.
      */
     @Override
     public void onBackPressed() {
@@ -39,7 +39,7 @@ public class Page105 extends m {
             adHelper.a.c();
             adHelper.a(new FinishPage105Callback(this));
         } else {
-            d.a();
+            super.onBackPressed();
         }
     }
 
@@ -48,7 +48,7 @@ public class Page105 extends m {
         super.onCreate(savedInstanceState);
         // Layout goes through this call instead of setContentView; keep it ahead of the lookups
         // below. Its result is cast to Button.
-        Button previousButton = (Button) a_2.a(
+        Button previousButton = (Button) AdFactory.setUpPage(
                 this,
                 R.layout.activity_page105,
                 this,
@@ -65,10 +65,10 @@ public class Page105 extends m {
         textView.setText(messageText+"\n");
 
         mAdView = findViewById(R.id.adView);
-        d_2 adRequestData = a_2.a();
-        adHelper = a_2.a(mAdView, adRequestData, this);
+        d_2 adRequestData = AdFactory.newAdRequest();
+        adHelper = AdFactory.loadBannerAndCreateInterstitial(mAdView, adRequestData, this);
         adHelper.a(getString(R.string.admob_interstitial_id));
-        d_2 adRequestData1 = a_2.a();
+        d_2 adRequestData1 = AdFactory.newAdRequest();
         adHelper.a.a(adRequestData1.a);
         buttonShare = findViewById(R.id.sharebtn);
         buttonShare.setOnClickListener(new ShareTextOnClickListenerE(this));

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.OpenPage105OnClickListener;
 import app.ui.listeners.Page106CloseAction;
@@ -13,14 +13,14 @@ import app.ui.listeners.Page106NextClick;
 import app.ui.listeners.Page106ShareClick;
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
-import c.b.a.a.a_2;
+import app.ads.AdFactory;
 
 import com.google.android.gms.ads.AdView;
 
 /**
  * Message page; listeners for previous, next and share each hold this activity.
  */
-public class Page106 extends m {
+public class Page106 extends AppCompatActivity {
     public h_2 adHelper;
     public Intent intentToLaunch;
     public Button buttonShare;
@@ -36,7 +36,7 @@ public class Page106 extends m {
     public AdView mAdView;
     /**
      * With adHelper.a() true, adHelper.a.c() is called before Page106CloseAction is registered;
-     * else d.a().
+     * else super.onBackPressed().
      */
     @Override
     public void onBackPressed() {
@@ -44,7 +44,7 @@ public class Page106 extends m {
             adHelper.a.c();
             adHelper.a(new Page106CloseAction(this));
         } else {
-            d.a();
+            super.onBackPressed();
         }
     }
 
@@ -53,7 +53,7 @@ public class Page106 extends m {
         super.onCreate(savedInstanceState);
         // Takes the layout in place of setContentView; lookups below must follow it. Result is
         // cast to Button.
-        Button previousButton = (Button) a_2.a(
+        Button previousButton = (Button) AdFactory.setUpPage(
                 this,
                 R.layout.activity_page106,
                 this,
@@ -68,10 +68,10 @@ public class Page106 extends m {
         textView.setText(messageText+"\n");
 
         mAdView = findViewById(R.id.adView);
-        d_2 adRequestData = a_2.a();
-        adHelper = a_2.a(mAdView, adRequestData, this);
+        d_2 adRequestData = AdFactory.newAdRequest();
+        adHelper = AdFactory.loadBannerAndCreateInterstitial(mAdView, adRequestData, this);
         adHelper.a(getString(R.string.admob_interstitial_id));
-        d_2 adRequestData1 = a_2.a();
+        d_2 adRequestData1 = AdFactory.newAdRequest();
         adHelper.a.a(adRequestData1.a);
         buttonShare = findViewById(R.id.sharebtn);
         buttonShare.setOnClickListener(new Page106ShareClick(this));

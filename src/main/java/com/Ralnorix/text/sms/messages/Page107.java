@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.ContactHostNavListener;
 import app.ui.listeners.FinishCallback107;
@@ -13,14 +13,14 @@ import app.ui.listeners.Page107NavigateListener;
 import app.ui.listeners.ShareListener107;
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
-import c.b.a.a.a_2;
+import app.ads.AdFactory;
 
 import com.google.android.gms.ads.AdView;
 
 /**
  * Message page; its previous, next and share listeners all hold this activity.
  */
-public class Page107 extends m {
+public class Page107 extends AppCompatActivity {
     public h_2 adHelper;
     public Intent intentToLaunch;
     public Button buttonShare;
@@ -31,7 +31,7 @@ public class Page107 extends m {
     public AdView mAdView;
     /**
      * adHelper.a.c() runs, then FinishCallback107 is registered, only when adHelper.a() is true;
-     * otherwise d.a(). Needs adHelper from onCreate.
+     * otherwise super.onBackPressed(). Needs adHelper from onCreate.
      */
     @Override
     public void onBackPressed() {
@@ -39,7 +39,7 @@ public class Page107 extends m {
             adHelper.a.c();
             adHelper.a(new FinishCallback107(this));
         } else {
-            d.a();
+            super.onBackPressed();
         }
     }
 
@@ -48,7 +48,7 @@ public class Page107 extends m {
         super.onCreate(savedInstanceState);
         // This call gets the layout instead of setContentView; the lookups below depend on running
         // after it. R.id.previous must be a Button for the cast.
-        Button previousButton = (Button) a_2.a(
+        Button previousButton = (Button) AdFactory.setUpPage(
                 this,
                 R.layout.activity_page107,
                 this,
@@ -63,10 +63,10 @@ public class Page107 extends m {
         textView.setText(messageText+"\n");
 
         mAdView = findViewById(R.id.adView);
-        d_2 adRequestData = a_2.a();
-        adHelper = a_2.a(mAdView, adRequestData, this);
+        d_2 adRequestData = AdFactory.newAdRequest();
+        adHelper = AdFactory.loadBannerAndCreateInterstitial(mAdView, adRequestData, this);
         adHelper.a(getString(R.string.admob_interstitial_id));
-        d_2 adRequestData1 = a_2.a();
+        d_2 adRequestData1 = AdFactory.newAdRequest();
         adHelper.a.a(adRequestData1.a);
         buttonShare = findViewById(R.id.sharebtn);
         buttonShare.setOnClickListener(new ShareListener107(this));

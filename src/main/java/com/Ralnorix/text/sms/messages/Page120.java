@@ -87,7 +87,7 @@ public class Page120 extends AppCompatActivity {
         // cast.
         int adWidth = (int) (adWidthPixels / density);
         AdSize adSize = AdSize.a(activity, adWidth);
-        AdRequest adRequest = BannerAdRequests.newBuilder(activity.bannerAd, adSize).build();
+        AdRequest adRequest = BannerAdRequests.sizedBuilder(activity.bannerAd, adSize).build();
 
         activity.bannerAd.loadAd(adRequest);
     }
@@ -267,7 +267,7 @@ public class Page120 extends AppCompatActivity {
             for (String adapterClass : statusMap.keySet()) {
                 status = statusMap.get(adapterClass);
                 Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
-                        adapterClass, status.a(), status.b()));
+                        adapterClass, status.getDescription(), status.getLatency()));
             }
         }
     }

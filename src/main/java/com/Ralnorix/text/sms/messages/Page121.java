@@ -88,7 +88,7 @@ public class Page121 extends AppCompatActivity {
         // gives 411.4, which becomes 411.
         int adWidth = (int) (adWidthPixels / density);
         AdSize adSize = AdSize.a(activity, adWidth);
-        AdRequest adRequest = BannerAdRequests.newBuilder(activity.bannerAd, adSize).build();
+        AdRequest adRequest = BannerAdRequests.sizedBuilder(activity.bannerAd, adSize).build();
 
         activity.bannerAd.loadAd(adRequest);
     }
@@ -274,7 +274,7 @@ public class Page121 extends AppCompatActivity {
             for (String adapterClass : statusMap.keySet()) {
                 status = statusMap.get(adapterClass);
                 Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
-                        adapterClass, status.a(), status.b()));
+                        adapterClass, status.getDescription(), status.getLatency()));
             }
         }
     }

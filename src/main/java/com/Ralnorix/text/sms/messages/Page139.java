@@ -5,13 +5,13 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.Page139NavigateListener;
 import app.ui.listeners.ShareHostNavListener;
 import app.ui.listeners.ShareHostClickListener;
 import app.ui.listeners.ShareHostFinishCallback;
-import app.ads.setup.util.AdFactory;
+import app.ads.AdFactory;
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
 
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * Message screen; findViewById works only after the layout setup call, so that call stays ahead of
  * every lookup.
  */
-public class Page139 extends m {
+public class Page139 extends AppCompatActivity {
 
     public AdView adView;
     public h_2 adHelper;
@@ -42,23 +42,23 @@ public class Page139 extends m {
         } else {
             // Runs only when no interstitial is ready, so back never leaves underneath a showing
             // ad.
-            d.a();
+            super.onBackPressed();
         }
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((Button) AdFactory.initLayout(this, R.layout.activity_page139, this, "ca-app-pub-0000000000000000~0000000000", R.id.previous)).setOnClickListener(new Page139NavigateListener(this));
+        ((Button) AdFactory.setUpPage(this, R.layout.activity_page139, this, "ca-app-pub-0000000000000000~0000000000", R.id.previous)).setOnClickListener(new Page139NavigateListener(this));
         ((Button) findViewById(R.id.next)).setOnClickListener(new ShareHostNavListener(this));
         ((TextView) findViewById(R.id.body)).setText("Keeping a friend is as difficult\nas losing one. U sacrifice a lot to\nKeep Them. I may not have sacrificed\nenough 4 u... But in my heart i swear\ni'm Keeping u..\n");
         adView = (AdView) findViewById(R.id.adView);
-        d_2 adRequest = AdFactory.createRequestData();
-        adHelper = AdFactory.createAdHelper(adView, adRequest, this);
+        d_2 adRequest = AdFactory.newAdRequest();
+        adHelper = AdFactory.loadBannerAndCreateInterstitial(adView, adRequest, this);
         // The interstitial id is set here, before the load request that follows.
         adHelper.a(getString(R.string.admob_interstitial_id));
         // load the interstitial with a fresh request
-        adHelper.a.a(AdFactory.createRequestData().a);
+        adHelper.a.a(AdFactory.newAdRequest().a);
         shareButton = (Button) findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new ShareHostClickListener(this));
     }

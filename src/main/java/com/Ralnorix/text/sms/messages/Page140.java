@@ -5,13 +5,13 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.NavigatePage140Listener;
 import app.ui.listeners.Page140GatedClickListener;
 import app.ui.listeners.Page140ShareClickListener;
 import app.ui.listeners.Page140FinishCallback;
-import app.ads.setup.util.AdFactory;
+import app.ads.AdFactory;
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
 
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * Message screen; the layout setup call returns the previous button, so it must precede the other
  * lookups.
  */
-public class Page140 extends m {
+public class Page140 extends AppCompatActivity {
     public AdView adView;
 
     public h_2 adHelper;
@@ -44,23 +44,23 @@ public class Page140 extends m {
         } else {
             // Reached only when no interstitial is ready; otherwise back waits for the ad to
             // close.
-            d.a();
+            super.onBackPressed();
         }
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((Button) AdFactory.initLayout(this, R.layout.activity_page140, this, "ca-app-pub-0000000000000000~0000000000", R.id.previous)).setOnClickListener(new NavigatePage140Listener(this));
+        ((Button) AdFactory.setUpPage(this, R.layout.activity_page140, this, "ca-app-pub-0000000000000000~0000000000", R.id.previous)).setOnClickListener(new NavigatePage140Listener(this));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page140GatedClickListener(this));
         ((TextView) findViewById(R.id.body)).setText("Friendship is not about whom you have known longest\nWho came first or\nWho care the best,\nIts all about\nWho came and never left.\n");
         adView = (AdView) findViewById(R.id.adView);
-        d_2 adRequest = AdFactory.createRequestData();
+        d_2 adRequest = AdFactory.newAdRequest();
         // adView must already be assigned, since it is handed to the helper here.
-        adHelper = AdFactory.createAdHelper(adView, adRequest, this);
+        adHelper = AdFactory.loadBannerAndCreateInterstitial(adView, adRequest, this);
         adHelper.a(getString(R.string.admob_interstitial_id));
         // load the interstitial with a fresh request
-        adHelper.a.a(AdFactory.createRequestData().a);
+        adHelper.a.a(AdFactory.newAdRequest().a);
         shareButton = (Button) findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new Page140ShareClickListener(this));
     }

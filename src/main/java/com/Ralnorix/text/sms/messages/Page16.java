@@ -5,13 +5,13 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.AdNavigateClickListener16;
 import app.ui.listeners.Page16NavigateListener;
 import app.ui.listeners.ShareTextClick16;
 import app.ui.listeners.AfterAdClose16;
-import app.ads.setup.util.AdFactory;
+import app.ads.AdFactory;
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
 
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * Message screen; the previous button is the view returned by the layout setup call, and the rest
  * are found after it.
  */
-public class Page16 extends m {
+public class Page16 extends AppCompatActivity {
     public AdView adView;
 
     public h_2 adHelper;
@@ -43,23 +43,23 @@ public class Page16 extends m {
             adHelper.a(new AfterAdClose16(this));
         } else {
             // Runs only if no interstitial is ready, so back never exits under a showing ad.
-            d.a();
+            super.onBackPressed();
         }
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((Button) AdFactory.initLayout(this, R.layout.activity_page16, this, "ca-app-pub-0000000000000000~0000000000", R.id.previous)).setOnClickListener(new AdNavigateClickListener16(this));
+        ((Button) AdFactory.setUpPage(this, R.layout.activity_page16, this, "ca-app-pub-0000000000000000~0000000000", R.id.previous)).setOnClickListener(new AdNavigateClickListener16(this));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page16NavigateListener(this));
         ((TextView) findViewById(R.id.body)).setText("Sacrifice is greater than love,\nCharacter is greater than beauty,\nHumanity is greater than wealth,\nBut nothing is greater than friendship.\n");
         adView = (AdView) findViewById(R.id.adView);
-        d_2 adRequest = AdFactory.createRequestData();
+        d_2 adRequest = AdFactory.newAdRequest();
         // Depends on adView being found first; it takes a request of its own.
-        adHelper = AdFactory.createAdHelper(adView, adRequest, this);
+        adHelper = AdFactory.loadBannerAndCreateInterstitial(adView, adRequest, this);
         adHelper.a(getString(R.string.admob_interstitial_id));
         // load the interstitial with a fresh request
-        adHelper.a.a(AdFactory.createRequestData().a);
+        adHelper.a.a(AdFactory.newAdRequest().a);
         shareButton = (Button) findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new ShareTextClick16(this));
     }

@@ -5,13 +5,13 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.Page16NavClickListener;
 import app.ui.listeners.Page17ToPage18Listener;
 import app.ui.listeners.Page17ShareListener;
 import app.ui.listeners.Page17CloseAction;
-import app.ads.setup.util.AdFactory;
+import app.ads.AdFactory;
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
 
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * Message screen; findViewById results here are valid only because the layout setup call runs
  * first.
  */
-public class Page17 extends m {
+public class Page17 extends AppCompatActivity {
     public AdView adView;
 
     public h_2 adHelper;
@@ -44,22 +44,22 @@ public class Page17 extends m {
             // Returning keeps the plain back handling from running while the ad shows.
             return;
         }
-        d.a();
+        super.onBackPressed();
     }
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ((Button) AdFactory.initLayout(this, R.layout.activity_page17, this, "ca-app-pub-0000000000000000~0000000000", R.id.previous)).setOnClickListener(new Page16NavClickListener(this));
+        ((Button) AdFactory.setUpPage(this, R.layout.activity_page17, this, "ca-app-pub-0000000000000000~0000000000", R.id.previous)).setOnClickListener(new Page16NavClickListener(this));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page17ToPage18Listener(this));
         ((TextView) findViewById(R.id.body)).setText("The sweetness of choclate remians\nin tongue for some minutes but the\nsweetness of person like you remains\nin heart forever and ever always.\n");
         this.adView = (AdView) findViewById(R.id.adView);
-        d_2 adRequest = AdFactory.createRequestData();
+        d_2 adRequest = AdFactory.newAdRequest();
         // The banner view found just above is passed in, so keep that lookup before this.
-        this.adHelper = AdFactory.createAdHelper(this.adView, adRequest, this);
+        this.adHelper = AdFactory.loadBannerAndCreateInterstitial(this.adView, adRequest, this);
         this.adHelper.a(getString(R.string.admob_interstitial_id));
         // load the interstitial with a fresh request
-        this.adHelper.a.a(AdFactory.createRequestData().a);
+        this.adHelper.a.a(AdFactory.newAdRequest().a);
         this.shareButton = (Button) findViewById(R.id.sharebtn);
         this.shareButton.setOnClickListener(new Page17ShareListener(this));
     }

@@ -1,5 +1,19 @@
 package com.Ralnorix.text.sms.messages;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import androidx.appcompat.app.AppCompatActivity;
+import adsupport.BannerAdRequests;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Build;
@@ -18,9 +32,9 @@ import java.util.Map;
  * One page of a paged message reader. It shows shareText, offers to share it, and moves to Page17
  * or Page19, finishing itself each time so pages do not pile up on the back stack.
  */
-public class Page18 extends f.h_2 {
+public class Page18 extends AppCompatActivity {
     public Intent shareIntent;
-    public e2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     /**
      * The text shown in R.id.body and sent by the share button. The view gets an extra trailing
      * newline; the shared text does not.
@@ -31,7 +45,7 @@ public class Page18 extends f.h_2 {
             "Old rice best to eat and\n" +
             "old friends best to keep.";
 
-    public u1.g_2 adView;
+    public AdView adView;
     public FrameLayout adContainer;
     /**
      * Set by the first layout pass, so the banner request is made only once per activity instance.
@@ -44,20 +58,20 @@ public class Page18 extends f.h_2 {
         setContentView(R.layout.activity_page18);
 
 
-        // The listener logs one line per map entry. status.b() must be an integer type for %d, or
+        // The listener logs one line per map entry. status.getLatency() must be an integer type for %d, or
         // String.format throws IllegalFormatConversionException.
-        c1.b_2.a(this, new z1.c_2() { @Override public void a(z1.b_2 initializationStatus) { Map<String, z1.a_2> statusMap = initializationStatus.a(); for (String adapterClass : statusMap.keySet()) { z1.a_2 status = statusMap.get(adapterClass); Log.d("MyApp", String.format( "Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.a(), status.b())); } } });
+        MobileAds.initialize(this, new OnInitializationCompleteListener() { @Override public void onInitializationComplete(InitializationStatus initializationStatus) { Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap(); for (String adapterClass : statusMap.keySet()) { AdapterStatus status = statusMap.get(adapterClass); Log.d("MyApp", String.format( "Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.getDescription(), status.getLatency())); } } });
 
         Button previous = (Button)findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // interstitialAd is null until j() runs, and again after f(), so early taps
+                // interstitialAd is null until onAdLoaded() runs, and again after onAdFailedToLoad(), so early taps
                 // navigate at once.
                 if (interstitialAd != null) {
-                    interstitialAd.e(Page18.this);
+                    interstitialAd.show(Page18.this);
                     // With a non-null interstitialAd, the page change happens only inside this
                     // e(). If it never runs, the tap does not navigate.
-                    interstitialAd.c(new androidx.activity.result.c_2() {
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -85,8 +99,8 @@ public class Page18 extends f.h_2 {
         next.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (interstitialAd != null) {
-                    interstitialAd.e(Page18.this);
-                    interstitialAd.c(new androidx.activity.result.c_2() {
+                    interstitialAd.show(Page18.this);
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -123,7 +137,7 @@ public class Page18 extends f.h_2 {
 
         // Banner Implementation
         adContainer = findViewById(R.id.adView);
-        adView = new u1.g_2(this);
+        adView = new AdView(this);
         adContainer.addView(adView);
         // This listener is never removed and runs on every layout pass. The flag limits it to one
         // loadBannerAd() call, made after the container is measured.
@@ -138,19 +152,19 @@ public class Page18 extends f.h_2 {
         });
 
         // Full Screen Interstitial Implementation
-        u1.e adRequest = new u1.e(new u1.e.a_2());
-        e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest,
-                new e2.b_2() {
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void j(Object loadedAd) {
+                    public void onAdLoaded(InterstitialAd loadedAd) {
                         // Runs asynchronously, possibly after the buttons were already tapped.
-                        interstitialAd = (e2.a_2) loadedAd;
+                        interstitialAd = (InterstitialAd) loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
-                        // Here `this` is the anonymous e2.b_2 listener, not the activity.
-                        interstitialAd.c(new Page18FullScreenCallback(this));
+                        // Here `this` is the anonymous InterstitialAdLoadCallback listener, not the activity.
+                        interstitialAd.setFullScreenContentCallback(new Page18FullScreenCallback(this));
                     }
                     @Override
-                    public void f(u1.j_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Handle the error
                         Log.i("ContentValues", loadAdError.b);
                         // Keeps both buttons and back on the direct-navigation path.
@@ -164,12 +178,12 @@ public class Page18 extends f.h_2 {
      */
     private void loadBannerAd() {
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        u1.f_2 adSize = getAdSize();
-        u1.e adRequest = new u1.e(p1.a_2.a(adView, adSize));
-        adView.a(adRequest);
+        AdSize adSize = getAdSize();
+        AdRequest adRequest = new AdRequest(BannerAdRequests.sizedBuilder(adView, adSize));
+        adView.loadAd(adRequest);
     }
 
-    private u1.f_2 getAdSize() {
+    private AdSize getAdSize() {
         Rect bounds = null;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowMetrics currentWindowMetrics = this.getWindowManager().getCurrentWindowMetrics();
@@ -184,7 +198,7 @@ public class Page18 extends f.h_2 {
         // Converts pixels to density-independent units, truncating. For example, 1080 px at
         // density 2.75 gives 392.
         int adWidth = (int) (adWidthPixels / density);
-        return u1.f_2.a(this, adWidth);
+        return AdSize.a(this, adWidth);
     }
 
     /**
@@ -193,7 +207,7 @@ public class Page18 extends f.h_2 {
      */
     public void onBackPressed() {
         if (interstitialAd != null) {
-            interstitialAd.e(Page18.this);
+            interstitialAd.show(Page18.this);
         } else {
             super.onBackPressed();
         }

@@ -5,13 +5,13 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.Page21NavListener;
 import app.ui.listeners.GatedNavigateRightTabListener;
 import app.ui.listeners.SharePanelClickListener;
 import app.ui.listeners.FinishPage21Task;
-import app.support.ads.helpers.AdFactory;
+import app.ads.AdFactory;
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
 
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * One message page: shows a fixed text, wires the previous, next and share buttons, and sets up a
  * banner and an interstitial ad.
  */
-public class Page21 extends m {
+public class Page21 extends AppCompatActivity {
 
     //banner Ad
 
@@ -55,14 +55,14 @@ public class Page21 extends m {
 
     @Override
     public void onBackPressed() {
-        // When a() is true, FinishPage21Task is handed to adHelper and the return keeps d.a() from
+        // When a() is true, FinishPage21Task is handed to adHelper and the return keeps super.onBackPressed() from
         // also running. adHelper must already be set by onCreate.
         if (this.adHelper.a()) {
             this.adHelper.a.c();
             this.adHelper.a(new FinishPage21Task(this));
             return;
         }
-        d.a();
+        super.onBackPressed();
 
     }
 
@@ -89,11 +89,11 @@ public class Page21 extends m {
         //Interstitial Ad
 
         adView = findViewById(R.id.adView);
-        d_2 bannerRequest = AdFactory.buildRequest();
-        adHelper = AdFactory.createInterstitial(adView, bannerRequest, this);
+        d_2 bannerRequest = AdFactory.newAdRequest();
+        adHelper = AdFactory.loadBannerAndCreateInterstitial(adView, bannerRequest, this);
         adHelper.a(getString(R.string.admob_interstitial_id));
         // Each ad gets its own buildRequest() result; bannerRequest is not reused.
-        d_2 interstitialRequest = AdFactory.buildRequest();
+        d_2 interstitialRequest = AdFactory.newAdRequest();
         adHelper.a.a(interstitialRequest.a);
         shareButton = (Button) findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new SharePanelClickListener(this));

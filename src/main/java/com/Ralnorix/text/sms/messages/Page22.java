@@ -5,19 +5,19 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.Page22GatedClickListener;
 import app.ui.listeners.Page22AdClickListener;
 import app.ui.listeners.Page22ShareClickListener;
 import app.ui.listeners.Page22Closer;
-import app.support.ads.helpers.AdFactory;
+import app.ads.AdFactory;
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
 
 import com.google.android.gms.ads.AdView;
 
-public class Page22 extends m {
+public class Page22 extends AppCompatActivity {
 
     //banner Ad
 
@@ -39,14 +39,14 @@ public class Page22 extends m {
 
     @Override
     public void onBackPressed() {
-        // When a() is true, Page22Closer is handed to adHelper and the return skips d.a().
+        // When a() is true, Page22Closer is handed to adHelper and the return skips super.onBackPressed().
         // adHelper is only assigned in onCreate, so back must not be handled earlier.
         if (this.adHelper.a()) {
             this.adHelper.a.c();
             this.adHelper.a(new Page22Closer(this));
             return;
         }
-        d.a();
+        super.onBackPressed();
 
     }
 
@@ -72,11 +72,11 @@ public class Page22 extends m {
 
         //Interstitial Ad
         adView = findViewById(R.id.adView);
-        d_2 bannerRequest = AdFactory.buildRequest();
-        adHelper = AdFactory.createInterstitial(adView, bannerRequest, this);
+        d_2 bannerRequest = AdFactory.newAdRequest();
+        adHelper = AdFactory.loadBannerAndCreateInterstitial(adView, bannerRequest, this);
         adHelper.a(getString(R.string.admob_interstitial_id));
         // A fresh request is built for the interstitial rather than reusing bannerRequest.
-        d_2 interstitialRequest = AdFactory.buildRequest();
+        d_2 interstitialRequest = AdFactory.newAdRequest();
         adHelper.a.a(interstitialRequest.a);
         shareButton = (Button) findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new Page22ShareClickListener(this));

@@ -5,19 +5,19 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.Page23NavClick;
 import app.ui.listeners.Page23NextClick;
 import app.ui.listeners.Page23ShareClick;
 import app.ui.listeners.FinishAfterAdCallback23;
-import app.support.ads.helpers.AdFactory;
+import app.ads.AdFactory;
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
 
 import com.google.android.gms.ads.AdView;
 
-public class Page23 extends m {
+public class Page23 extends AppCompatActivity {
 
     //banner Ad
 
@@ -42,13 +42,13 @@ public class Page23 extends m {
     @Override
     public void onBackPressed() {
         // When a() is true, FinishAfterAdCallback23 is handed to adHelper and the return skips
-        // d.a(). Exactly one of the two paths runs per back press.
+        // super.onBackPressed(). Exactly one of the two paths runs per back press.
         if (this.adHelper.a()) {
             this.adHelper.a.c();
             this.adHelper.a(new FinishAfterAdCallback23(this));
             return;
         }
-        d.a();
+        super.onBackPressed();
 
     }
 
@@ -76,11 +76,11 @@ public class Page23 extends m {
 
         //Interstitial Ad
         adView = findViewById(R.id.adView);
-        d_2 bannerRequest = AdFactory.buildRequest();
-        adHelper = AdFactory.createInterstitial(adView, bannerRequest, this);
+        d_2 bannerRequest = AdFactory.newAdRequest();
+        adHelper = AdFactory.loadBannerAndCreateInterstitial(adView, bannerRequest, this);
         adHelper.a(getString(R.string.admob_interstitial_id));
         // Separate from bannerRequest, so each ad call gets its own request.
-        d_2 interstitialRequest = AdFactory.buildRequest();
+        d_2 interstitialRequest = AdFactory.newAdRequest();
         adHelper.a.a(interstitialRequest.a);
         shareButton = (Button) findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new Page23ShareClick(this));

@@ -5,19 +5,19 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.Page24NavigateListener;
 import app.ui.listeners.AdGatedOpen25;
 import app.ui.listeners.ShareTextClick24;
 import app.ui.listeners.Page24FinishCallback;
-import app.support.ads.helpers.AdFactory;
+import app.ads.AdFactory;
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
 
 import com.google.android.gms.ads.AdView;
 
-public class Page24 extends m {
+public class Page24 extends AppCompatActivity {
 
     //banner Ad
 
@@ -40,13 +40,13 @@ public class Page24 extends m {
     @Override
     public void onBackPressed() {
         // When a() is true, Page24FinishCallback is handed to adHelper and the early return keeps
-        // d.a() from running as well. adHelper is set only in onCreate.
+        // super.onBackPressed() from running as well. adHelper is set only in onCreate.
         if (this.adHelper.a()) {
             this.adHelper.a.c();
             this.adHelper.a(new Page24FinishCallback(this));
             return;
         }
-        d.a();
+        super.onBackPressed();
 
     }
 
@@ -72,11 +72,11 @@ public class Page24 extends m {
 
         //Interstitial Ad
         adView = findViewById(R.id.adView);
-        d_2 bannerRequest = AdFactory.buildRequest();
-        adHelper = AdFactory.createInterstitial(adView, bannerRequest, this);
+        d_2 bannerRequest = AdFactory.newAdRequest();
+        adHelper = AdFactory.loadBannerAndCreateInterstitial(adView, bannerRequest, this);
         adHelper.a(getString(R.string.admob_interstitial_id));
         // The interstitial gets its own request instead of reusing bannerRequest.
-        d_2 interstitialRequest = AdFactory.buildRequest();
+        d_2 interstitialRequest = AdFactory.newAdRequest();
         adHelper.a.a(interstitialRequest.a);
         shareButton = (Button) findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new ShareTextClick24(this));

@@ -5,19 +5,19 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.Page25ToPage24Listener;
 import app.ui.listeners.Page25ForwardClick;
 import app.ui.listeners.Page25ShareClick;
 import app.ui.listeners.Page25CloseAction;
-import app.support.ads.helpers.AdFactory;
+import app.ads.AdFactory;
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
 
 import com.google.android.gms.ads.AdView;
 
-public class Page25 extends m {
+public class Page25 extends AppCompatActivity {
 
     //banner Ad
 
@@ -40,14 +40,14 @@ public class Page25 extends m {
 
     @Override
     public void onBackPressed() {
-        // When a() is true, Page25CloseAction is handed to adHelper and the return skips d.a().
+        // When a() is true, Page25CloseAction is handed to adHelper and the return skips super.onBackPressed().
         // Only one of the two paths runs per back press.
         if (this.adHelper.a()) {
             this.adHelper.a.c();
             this.adHelper.a(new Page25CloseAction(this));
             return;
         }
-        d.a();
+        super.onBackPressed();
 
     }
 
@@ -73,11 +73,11 @@ public class Page25 extends m {
 
         //Interstitial Ad
         adView = findViewById(R.id.adView);
-        d_2 bannerRequest = AdFactory.buildRequest();
-        adHelper = AdFactory.createInterstitial(adView, bannerRequest, this);
+        d_2 bannerRequest = AdFactory.newAdRequest();
+        adHelper = AdFactory.loadBannerAndCreateInterstitial(adView, bannerRequest, this);
         adHelper.a(getString(R.string.admob_interstitial_id));
         // A second buildRequest() result keeps the banner and interstitial requests apart.
-        d_2 interstitialRequest = AdFactory.buildRequest();
+        d_2 interstitialRequest = AdFactory.newAdRequest();
         adHelper.a.a(interstitialRequest.a);
         shareButton = (Button) findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new Page25ShareClick(this));

@@ -21,20 +21,20 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-import sdk.MobileAds;
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
-import appcompat.AppCompatActivity;
-import banner.BannerAdRequests;
-import ads.AdRequest;
-import ads.AdSize;
-import ads.BannerAdView;
-import ads.LoadAdError;
-import initialization.AdapterStatus;
-import initialization.InitializationStatus;
-import initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import androidx.appcompat.app.AppCompatActivity;
+import adsupport.BannerAdRequests;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.Map;
 
@@ -43,7 +43,7 @@ public class Page26 extends AppCompatActivity  {
      * Rebuilt on every share tap; only the most recently built intent remains here.
      */
     public Intent shareIntent;
-    public BannerAdView bannerAdView;
+    public AdView bannerAdView;
     public FrameLayout adContainer;
     /**
      * One-shot guard for the layout listener, which fires on every layout pass; it keeps the
@@ -87,12 +87,12 @@ public class Page26 extends AppCompatActivity  {
             adWidth = bounds.width();
         }
 
-        // forWidth takes dp, so pixels are divided by density and truncated; for example, 1080 px
+        // AdSize.a takes dp, so pixels are divided by density and truncated; for example, 1080 px
         // at density 2.625 gives 411.43, which becomes 411.
-        AdSize adSize = AdSize.forWidth(activity, (int) (adWidth / density));
+        AdSize adSize = AdSize.a(activity, (int) (adWidth / density));
 
         // The builder ties the request to this particular view and the computed size.
-        AdRequest.AdRequestBuilder builder = BannerAdRequests.newBuilder(activity.bannerAdView, adSize);
+        AdRequest.Builder builder = BannerAdRequests.sizedBuilder(activity.bannerAdView, adSize);
         AdRequest adRequest = new AdRequest(builder);
         activity.bannerAdView.loadAd(adRequest);
     }
@@ -120,7 +120,7 @@ public class Page26 extends AppCompatActivity  {
 
                     // This replaces the callback set in onAdLoaded, binding the ad's callback to
                     // this button's target page.
-                    interstitialAd.setFullScreenContentCallback(new c_2() {
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -156,7 +156,7 @@ public class Page26 extends AppCompatActivity  {
                 if (interstitialAd != null) {
                     interstitialAd.show(Page26.this);
 
-                    interstitialAd.setFullScreenContentCallback(new c_2() {
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -206,7 +206,7 @@ public class Page26 extends AppCompatActivity  {
         // Set up the banner ad view
         adContainer = findViewById(R.id.adView);
         // The banner view is built in code and placed into the FrameLayout from the layout file.
-        bannerAdView = new BannerAdView(this);
+        bannerAdView = new AdView(this);
         adContainer.addView(bannerAdView);
 
         // Load the banner once, after the container has been laid out
@@ -223,13 +223,13 @@ public class Page26 extends AppCompatActivity  {
         });
 
         // A default request with no extra options is used for the interstitial.
-        AdRequest adRequest = new AdRequest(new AdRequest.AdRequestBuilder());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
         // Loading is asynchronous, and exactly one of the two callbacks below reports the outcome.
         InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(Object interstitialAd) {
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
                         // The SDK hands the ad over as Object, so it is cast before it is stored.
                         Page26.this.interstitialAd = (InterstitialAd) interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
@@ -240,7 +240,7 @@ public class Page26 extends AppCompatActivity  {
 
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        Log.i("ContentValues", loadAdError.message);
+                        Log.i("ContentValues", loadAdError.b);
                         // Clearing the field makes every later tap take the plain navigation
                         // branch.
                         Page26.this.interstitialAd = null;

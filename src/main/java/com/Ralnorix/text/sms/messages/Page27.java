@@ -20,20 +20,20 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-import sdk.MobileAds;
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
-import appcompat.AppCompatActivity;
-import banner.BannerAdRequests;
-import ads.AdRequest;
-import ads.AdSize;
-import ads.BannerAdView;
-import ads.LoadAdError;
-import initialization.AdapterStatus;
-import initialization.InitializationStatus;
-import initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import androidx.appcompat.app.AppCompatActivity;
+import adsupport.BannerAdRequests;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.Map;
 
@@ -42,7 +42,7 @@ public class Page27 extends AppCompatActivity {
      * Built fresh on each share tap; the field keeps only the last intent.
      */
     public Intent shareIntent;
-    public BannerAdView bannerAdView;
+    public AdView bannerAdView;
     public FrameLayout adContainer;
     /**
      * Turns the repeating global-layout callback into a single banner load.
@@ -100,10 +100,10 @@ public class Page27 extends AppCompatActivity {
 
         // The pixel width is converted to whole dp; for example, 720 px at density 2.0 becomes
         // 360.
-        AdSize adSize = AdSize.forWidth(activity, (int) (adWidth / density));
+        AdSize adSize = AdSize.a(activity, (int) (adWidth / density));
 
         // Binds the request to this banner view and the computed adaptive size.
-        AdRequest.AdRequestBuilder builder = BannerAdRequests.newBuilder(activity.bannerAdView, adSize);
+        AdRequest.Builder builder = BannerAdRequests.sizedBuilder(activity.bannerAdView, adSize);
         AdRequest adRequest = new AdRequest(builder);
         activity.bannerAdView.loadAd(adRequest);
     }
@@ -132,7 +132,7 @@ public class Page27 extends AppCompatActivity {
 
                     // This swaps out the callback attached in onAdLoaded, so the ad's callback now
                     // carries this button's destination.
-                    interstitialAd.setFullScreenContentCallback(new c_2() {
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -169,7 +169,7 @@ public class Page27 extends AppCompatActivity {
                 if (interstitialAd != null) {
                     interstitialAd.show(Page27.this);
 
-                    interstitialAd.setFullScreenContentCallback(new c_2() {
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -221,7 +221,7 @@ public class Page27 extends AppCompatActivity {
         adContainer = findViewById(R.id.adView);
         // Created in code and added to the layout's FrameLayout, so its size can be chosen at load
         // time.
-        bannerAdView = new BannerAdView(this);
+        bannerAdView = new AdView(this);
         adContainer.addView(bannerAdView);
 
         // Load the banner once, after the container has been laid out
@@ -238,14 +238,14 @@ public class Page27 extends AppCompatActivity {
         });
 
         // A plain request with default settings for the interstitial.
-        AdRequest adRequest = new AdRequest(new AdRequest.AdRequestBuilder());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
         // The request runs in the background, so interstitialAd stays null until the callback
         // fires; taps before then navigate without an ad.
         InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(Object interstitialAd) {
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
                         // The loaded ad arrives typed as Object and is cast before it is stored in
                         // the field.
                         Page27.this.interstitialAd = (InterstitialAd) interstitialAd;
@@ -257,7 +257,7 @@ public class Page27 extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        Log.i("ContentValues", loadAdError.message);
+                        Log.i("ContentValues", loadAdError.b);
                         // With the field cleared, all later navigation takes the direct branch
                         // without an ad.
                         Page27.this.interstitialAd = null;

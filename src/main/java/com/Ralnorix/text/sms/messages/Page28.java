@@ -20,20 +20,20 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-import sdk.MobileAds;
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
-import appcompat.AppCompatActivity;
-import banner.BannerAdRequests;
-import ads.AdRequest;
-import ads.AdSize;
-import ads.BannerAdView;
-import ads.LoadAdError;
-import initialization.AdapterStatus;
-import initialization.InitializationStatus;
-import initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import androidx.appcompat.app.AppCompatActivity;
+import adsupport.BannerAdRequests;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.Map;
 
@@ -42,7 +42,7 @@ public class Page28 extends AppCompatActivity {
      * Recreated on each share tap; holds only the latest share intent.
      */
     public Intent shareIntent;
-    public BannerAdView bannerAdView;
+    public AdView bannerAdView;
     public FrameLayout adContainer;
     /**
      * Set on the first layout callback so the banner is requested once, however many layout passes
@@ -84,12 +84,12 @@ public class Page28 extends AppCompatActivity {
             adWidth = bounds.width();
         }
 
-        // Converts pixels to truncated dp for forWidth; for example, 1440 px at density 3.5 gives
+        // Converts pixels to truncated dp for AdSize.a; for example, 1440 px at density 3.5 gives
         // 411.43, which becomes 411.
-        AdSize adSize = AdSize.forWidth(activity, (int) (adWidth / density));
+        AdSize adSize = AdSize.a(activity, (int) (adWidth / density));
 
         // The request carries this view and the adaptive size computed above.
-        AdRequest.AdRequestBuilder builder = BannerAdRequests.newBuilder(activity.bannerAdView, adSize);
+        AdRequest.Builder builder = BannerAdRequests.sizedBuilder(activity.bannerAdView, adSize);
         AdRequest adRequest = new AdRequest(builder);
         activity.bannerAdView.loadAd(adRequest);
     }
@@ -119,7 +119,7 @@ public class Page28 extends AppCompatActivity {
 
                     // This replaces the callback from onAdLoaded with one that carries this
                     // button's destination.
-                    interstitialAd.setFullScreenContentCallback(new c_2() {
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -154,7 +154,7 @@ public class Page28 extends AppCompatActivity {
                 if (interstitialAd != null) {
                     interstitialAd.show(Page28.this);
 
-                    interstitialAd.setFullScreenContentCallback(new c_2() {
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -202,7 +202,7 @@ public class Page28 extends AppCompatActivity {
 
         adContainer = findViewById(R.id.adView);
         // The banner view is built in code and hosted inside the layout's FrameLayout.
-        bannerAdView = new BannerAdView(this);
+        bannerAdView = new AdView(this);
         adContainer.addView(bannerAdView);
 
         // Load the banner once, after the container has been laid out
@@ -218,13 +218,13 @@ public class Page28 extends AppCompatActivity {
         });
 
         // The interstitial uses a default request with no options.
-        AdRequest adRequest = new AdRequest(new AdRequest.AdRequestBuilder());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
         // Asynchronous load; exactly one of the callbacks below reports the result.
         InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(Object interstitialAd) {
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
                         Page28.this.interstitialAd = (InterstitialAd) interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
                         // A default callback is set here; a navigation button replaces it just
@@ -234,7 +234,7 @@ public class Page28 extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        Log.i("ContentValues", loadAdError.message);
+                        Log.i("ContentValues", loadAdError.b);
                         // After a failure, every later tap navigates directly with no ad.
                         Page28.this.interstitialAd = null;
                     }

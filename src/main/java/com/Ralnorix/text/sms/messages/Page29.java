@@ -1,5 +1,18 @@
 package com.Ralnorix.text.sms.messages;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Build;
@@ -12,7 +25,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import ads.BannerAdRequests;
+import adsupport.BannerAdRequests;
 
 import java.util.Map;
 
@@ -20,15 +33,15 @@ import java.util.Map;
  * One page in a chain of message pages: previous opens Page28, next opens Page30, and bodyText is
  * both shown on screen and shared.
  */
-public class Page29 extends f.h_2 {
+public class Page29 extends AppCompatActivity {
     public Intent shareIntent;
     public String bodyText = "Friends are like a page in a book of life,\n" +
             "Every page with a different subject.\n" +
             "But best friends r d index page\n" +
             "covering every subject.\n" +
             "Thx 4 being index page of my life.";
-    public e2.a_2 mInterstitialAd;
-    public u1.g_2 bannerAdView;
+    public InterstitialAd mInterstitialAd;
+    public AdView bannerAdView;
     public FrameLayout adContainer;
     /**
      * Set on the first global layout so the banner is requested only once. The listener stays
@@ -42,7 +55,7 @@ public class Page29 extends f.h_2 {
         setContentView(R.layout.activity_page29);
 
         // AdMob
-        c1.b_2.a(this, new AdapterStatusLogger());
+        MobileAds.initialize(this, new AdapterStatusLogger());
 
         // Initialize buttons
         Button pre = findViewById(R.id.previous);
@@ -56,8 +69,8 @@ public class Page29 extends f.h_2 {
                 // In that case the page changes only when the callback's e() runs; otherwise it
                 // changes at once.
                 if (mInterstitialAd != null) {
-                    mInterstitialAd.e(Page29.this);
-                    mInterstitialAd.c(new androidx.activity.result.c_2() {
+                    mInterstitialAd.show(Page29.this);
+                    mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -84,8 +97,8 @@ public class Page29 extends f.h_2 {
             @Override
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
-                    mInterstitialAd.e(Page29.this);
-                    mInterstitialAd.c(new androidx.activity.result.c_2() {
+                    mInterstitialAd.show(Page29.this);
+                    mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -123,7 +136,7 @@ public class Page29 extends f.h_2 {
         });
 
         adContainer = findViewById(R.id.adView);
-        bannerAdView = new u1.g_2(this);
+        bannerAdView = new AdView(this);
         // The banner view is added before the layout listener is registered, so it is already in
         // the container when the first layout pass requests the ad.
         adContainer.addView(bannerAdView);
@@ -142,26 +155,26 @@ public class Page29 extends f.h_2 {
 
         // This request uses the default builder; the banner builds its own request in
         // loadBannerAd.
-        u1.e adRequest = new u1.e(new u1.e.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
-        e2.a_2.b(
+        InterstitialAd.load(
                 this,
                 getString(R.string.admob_interstitial_id),
                 adRequest,
-                new e2.b_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void j(Object loadedAd) {
+                    public void onAdLoaded(InterstitialAd loadedAd) {
                         // The mInterstitialAd reference will be null until
                         // an ad is loaded.
-                        mInterstitialAd = (e2.a_2) loadedAd;
+                        mInterstitialAd = (InterstitialAd) loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
                         // Here this is the anonymous load listener, not the page; the activity is
                         // Page29.this.
-                        mInterstitialAd.c(new AdTimeoutCallback(this));
+                        mInterstitialAd.setFullScreenContentCallback(new AdTimeoutCallback(this));
                     }
 
                     @Override
-                    public void f(u1.j_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Handle the error
                         Log.i("ContentValues", loadAdError.b);
                         // Reset so the buttons navigate directly and back falls through to the
@@ -175,7 +188,7 @@ public class Page29 extends f.h_2 {
     public void onBackPressed() {
         // While mInterstitialAd is non-null, back never calls super, so the page stays open.
         if (mInterstitialAd != null) {
-            mInterstitialAd.e(this);
+            mInterstitialAd.show(this);
         } else {
             // If the interstitial ad is not loaded, proceed with the default back button behavior
             super.onBackPressed();
@@ -188,15 +201,15 @@ public class Page29 extends f.h_2 {
      */
     public static void loadBannerAd(Page29 page) {
         page.bannerAdView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
-        u1.f_2 adSize = page.getAdSize();
+        AdSize adSize = page.getAdSize();
 
         // Create an ad request
-        u1.e adRequest = new u1.e(BannerAdRequests.requestBuilderFor(page.bannerAdView, adSize));
-        page.bannerAdView.a(adRequest);
+        AdRequest adRequest = new AdRequest(BannerAdRequests.sizedBuilder(page.bannerAdView, adSize));
+        page.bannerAdView.loadAd(adRequest);
     }
 
     // Get correct banner ad size
-    private u1.f_2 getAdSize() {
+    private AdSize getAdSize() {
         // Determine the screen width (less decorations) to use for the ad width.
         WindowMetrics windowMetrics = null;
         Rect bounds = null;
@@ -221,25 +234,25 @@ public class Page29 extends f.h_2 {
         // density 2.75 gives 392.7, so 392.
         int adWidth = (int) (adWidthPixels / density);
 
-        return u1.f_2.a(this, adWidth);
+        return AdSize.a(this, adWidth);
     }
 
     // Logs the name, description and latency of each ad network adapter.
-    public static final class AdapterStatusLogger implements z1.c_2 {
+    public static final class AdapterStatusLogger implements OnInitializationCompleteListener {
 
         /**
          * Static nested, so it holds no reference to the page. The %d slot needs an integer type
          * as the third argument, or String.format throws.
          */
         @Override
-        public void a(z1.b_2 initializationStatus) {
-            Map<String, z1.a_2> statusMap = initializationStatus.a();
+        public void onInitializationComplete(InitializationStatus initializationStatus) {
+            Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
             for (String adapterClass : statusMap.keySet()) {
-                z1.a_2 status = statusMap.get(adapterClass);
+                AdapterStatus status = statusMap.get(adapterClass);
                 String logMessage =
                         String.format(
                                 "Adapter name: %s, Description: %s, Latency: %d",
-                                adapterClass, status.a(), status.b());
+                                adapterClass, status.getDescription(), status.getLatency());
                 Log.d("MyApp", logMessage);
             }
         }

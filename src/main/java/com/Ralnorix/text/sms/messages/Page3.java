@@ -1,5 +1,18 @@
 package com.Ralnorix.text.sms.messages;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Build;
@@ -12,7 +25,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import ads.BannerAdRequests;
+import adsupport.BannerAdRequests;
 
 import java.util.Map;
 
@@ -20,7 +33,7 @@ import java.util.Map;
  * One page in a chain of message pages: previous opens Page2, next opens Page4, and bodyText is
  * both displayed and shared.
  */
-public class Page3 extends f.h_2 {
+public class Page3 extends AppCompatActivity {
     public Intent shareIntent;
     public String bodyText = "F- field of love\n" +
             "R- root of joy\n" +
@@ -30,8 +43,8 @@ public class Page3 extends f.h_2 {
             "D-door of understanding\n" +
             "and\n" +
             "thats why you are my good friend";
-    public e2.a_2 mInterstitialAd;
-    public u1.g_2 bannerAdView;
+    public InterstitialAd mInterstitialAd;
+    public AdView bannerAdView;
     public FrameLayout adContainer;
     /**
      * Guards against repeat banner loads. The global layout listener is never removed and fires on
@@ -45,7 +58,7 @@ public class Page3 extends f.h_2 {
         setContentView(R.layout.activity_page3);
 
         // AdMob
-        c1.b_2.a(this, new AdapterStatusLogger());
+        MobileAds.initialize(this, new AdapterStatusLogger());
 
         // Initialize buttons
         Button pre = findViewById(R.id.previous);
@@ -58,8 +71,8 @@ public class Page3 extends f.h_2 {
                 // Non-null only after a successful load that no failure has cleared. Then
                 // navigation waits for the callback's e(); otherwise it happens immediately.
                 if (mInterstitialAd != null) {
-                    mInterstitialAd.e(Page3.this);
-                    mInterstitialAd.c(new androidx.activity.result.c_2() {
+                    mInterstitialAd.show(Page3.this);
+                    mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -86,8 +99,8 @@ public class Page3 extends f.h_2 {
             @Override
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
-                    mInterstitialAd.e(Page3.this);
-                    mInterstitialAd.c(new androidx.activity.result.c_2() {
+                    mInterstitialAd.show(Page3.this);
+                    mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -124,7 +137,7 @@ public class Page3 extends f.h_2 {
         });
 
         adContainer = findViewById(R.id.adView);
-        bannerAdView = new u1.g_2(this);
+        bannerAdView = new AdView(this);
         // Added before the layout listener is registered, so the banner is inside the container by
         // the first layout pass.
         adContainer.addView(bannerAdView);
@@ -142,26 +155,26 @@ public class Page3 extends f.h_2 {
                 });
 
         // Built from the default builder; loadBannerAd makes its own request for the banner.
-        u1.e adRequest = new u1.e(new u1.e.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
-        e2.a_2.b(
+        InterstitialAd.load(
                 this,
                 getString(R.string.admob_interstitial_id),
                 adRequest,
-                new e2.b_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void j(Object loadedAd) {
+                    public void onAdLoaded(InterstitialAd loadedAd) {
                         // The mInterstitialAd reference will be null until
                         // an ad is loaded.
-                        mInterstitialAd = (e2.a_2) loadedAd;
+                        mInterstitialAd = (InterstitialAd) loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
                         // Inside this anonymous listener, this is the listener itself; the
                         // activity is Page3.this.
-                        mInterstitialAd.c(new AdPreloadCallback(this));
+                        mInterstitialAd.setFullScreenContentCallback(new AdPreloadCallback(this));
                     }
 
                     @Override
-                    public void f(u1.j_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Handle the error
                         Log.i("ContentValues", loadAdError.b);
                         // Cleared so the buttons skip to direct navigation and back uses the
@@ -175,7 +188,7 @@ public class Page3 extends f.h_2 {
     public void onBackPressed() {
         // Back is consumed without calling super whenever mInterstitialAd is non-null.
         if (mInterstitialAd != null) {
-            mInterstitialAd.e(this);
+            mInterstitialAd.show(this);
         } else {
             // If the interstitial ad is not loaded, proceed with the default back button behavior
             super.onBackPressed();
@@ -188,15 +201,15 @@ public class Page3 extends f.h_2 {
      */
     public static void loadBannerAd(Page3 page) {
         page.bannerAdView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
-        u1.f_2 adSize = page.getAdSize();
+        AdSize adSize = page.getAdSize();
 
         // Create an ad request
-        u1.e adRequest = new u1.e(BannerAdRequests.requestBuilderFor(page.bannerAdView, adSize));
-        page.bannerAdView.a(adRequest);
+        AdRequest adRequest = new AdRequest(BannerAdRequests.sizedBuilder(page.bannerAdView, adSize));
+        page.bannerAdView.loadAd(adRequest);
     }
 
     // Get correct banner ad size
-    private u1.f_2 getAdSize() {
+    private AdSize getAdSize() {
         // Determine the screen width (less decorations) to use for the ad width.
         WindowMetrics windowMetrics = null;
         Rect bounds = null;
@@ -221,25 +234,25 @@ public class Page3 extends f.h_2 {
         // gives 411.4, so 411.
         int adWidth = (int) (adWidthPixels / density);
 
-        return u1.f_2.a(this, adWidth);
+        return AdSize.a(this, adWidth);
     }
 
     // Logs the name, description and latency of each ad network adapter.
-    public static final class AdapterStatusLogger implements z1.c_2 {
+    public static final class AdapterStatusLogger implements OnInitializationCompleteListener {
 
         /**
          * A static nested class, so it keeps no reference to the page. %d requires an integer type
          * as the third format argument, or String.format throws.
          */
         @Override
-        public void a(z1.b_2 initializationStatus) {
-            Map<String, z1.a_2> statusMap = initializationStatus.a();
+        public void onInitializationComplete(InitializationStatus initializationStatus) {
+            Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
             for (String adapterClass : statusMap.keySet()) {
-                z1.a_2 status = statusMap.get(adapterClass);
+                AdapterStatus status = statusMap.get(adapterClass);
                 String logMessage =
                         String.format(
                                 "Adapter name: %s, Description: %s, Latency: %d",
-                                adapterClass, status.a(), status.b());
+                                adapterClass, status.getDescription(), status.getLatency());
                 Log.d("MyApp", logMessage);
             }
         }

@@ -1,5 +1,18 @@
 package com.Ralnorix.text.sms.messages;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Build;
@@ -12,7 +25,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import ads.BannerAdRequests;
+import adsupport.BannerAdRequests;
 
 import java.util.Map;
 
@@ -20,7 +33,7 @@ import java.util.Map;
  * One page in a chain of message pages: previous opens Page29, next opens Page31, and bodyText is
  * both shown and shared.
  */
-public class Page30 extends f.h_2 {
+public class Page30 extends AppCompatActivity {
     public Intent shareIntent;
     public String bodyText = "The 10 qualities of perfect friend\n" +
             "\n" +
@@ -34,8 +47,8 @@ public class Page30 extends f.h_2 {
             "8 deep connectivity\n" +
             "9 power of speaking truth\n" +
             "10 power of hearing lie about their self";
-    public e2.a_2 mInterstitialAd;
-    public u1.g_2 bannerAdView;
+    public InterstitialAd mInterstitialAd;
+    public AdView bannerAdView;
     public FrameLayout adContainer;
     /**
      * Makes the banner load once. The layout listener keeps firing on every layout pass because it
@@ -49,7 +62,7 @@ public class Page30 extends f.h_2 {
         setContentView(R.layout.activity_page30);
 
         // AdMob
-        c1.b_2.a(this, new AdapterStatusLogger());
+        MobileAds.initialize(this, new AdapterStatusLogger());
 
         // Initialize buttons
         Button pre = findViewById(R.id.previous);
@@ -62,8 +75,8 @@ public class Page30 extends f.h_2 {
                 // Non-null only after a successful load not later reset by a failure. In that case
                 // the page switch happens inside the callback's e(); otherwise it is immediate.
                 if (mInterstitialAd != null) {
-                    mInterstitialAd.e(Page30.this);
-                    mInterstitialAd.c(new androidx.activity.result.c_2() {
+                    mInterstitialAd.show(Page30.this);
+                    mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -90,8 +103,8 @@ public class Page30 extends f.h_2 {
             @Override
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
-                    mInterstitialAd.e(Page30.this);
-                    mInterstitialAd.c(new androidx.activity.result.c_2() {
+                    mInterstitialAd.show(Page30.this);
+                    mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -129,7 +142,7 @@ public class Page30 extends f.h_2 {
         });
 
         adContainer = findViewById(R.id.adView);
-        bannerAdView = new u1.g_2(this);
+        bannerAdView = new AdView(this);
         // The banner is put into the container before the layout listener is registered, so the
         // first layout pass already includes it.
         adContainer.addView(bannerAdView);
@@ -148,26 +161,26 @@ public class Page30 extends f.h_2 {
 
         // The interstitial uses a default request; the banner's request is built separately in
         // loadBannerAd.
-        u1.e adRequest = new u1.e(new u1.e.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
-        e2.a_2.b(
+        InterstitialAd.load(
                 this,
                 getString(R.string.admob_interstitial_id),
                 adRequest,
-                new e2.b_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void j(Object loadedAd) {
+                    public void onAdLoaded(InterstitialAd loadedAd) {
                         // The mInterstitialAd reference will be null until
                         // an ad is loaded.
-                        mInterstitialAd = (e2.a_2) loadedAd;
+                        mInterstitialAd = (InterstitialAd) loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
                         // this here is the anonymous load listener, not the activity; the page is
                         // Page30.this.
-                        mInterstitialAd.c(new FullScreenAdCallback5(this));
+                        mInterstitialAd.setFullScreenContentCallback(new FullScreenAdCallback5(this));
                     }
 
                     @Override
-                    public void f(u1.j_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Handle the error
                         Log.i("ContentValues", loadAdError.b);
                         // Nulled so the buttons navigate directly and back reaches super.
@@ -180,7 +193,7 @@ public class Page30 extends f.h_2 {
     public void onBackPressed() {
         // Back is swallowed while mInterstitialAd is non-null; super runs only when it is null.
         if (mInterstitialAd != null) {
-            mInterstitialAd.e(this);
+            mInterstitialAd.show(this);
         } else {
             // If the interstitial ad is not loaded, proceed with the default back button behavior
             super.onBackPressed();
@@ -193,15 +206,15 @@ public class Page30 extends f.h_2 {
      */
     public static void loadBannerAd(Page30 page) {
         page.bannerAdView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
-        u1.f_2 adSize = page.getAdSize();
+        AdSize adSize = page.getAdSize();
 
         // Create an ad request
-        u1.e adRequest = new u1.e(BannerAdRequests.requestBuilderFor(page.bannerAdView, adSize));
-        page.bannerAdView.a(adRequest);
+        AdRequest adRequest = new AdRequest(BannerAdRequests.sizedBuilder(page.bannerAdView, adSize));
+        page.bannerAdView.loadAd(adRequest);
     }
 
     // Get correct banner ad size
-    private u1.f_2 getAdSize() {
+    private AdSize getAdSize() {
         // Determine the screen width (less decorations) to use for the ad width.
         WindowMetrics windowMetrics = null;
         Rect bounds = null;
@@ -226,25 +239,25 @@ public class Page30 extends f.h_2 {
         // density 2.0 gives exactly 360.
         int adWidth = (int) (adWidthPixels / density);
 
-        return u1.f_2.a(this, adWidth);
+        return AdSize.a(this, adWidth);
     }
 
     // Logs the name, description and latency of each ad network adapter.
-    public static final class AdapterStatusLogger implements z1.c_2 {
+    public static final class AdapterStatusLogger implements OnInitializationCompleteListener {
 
         /**
          * A static nested class that holds no page reference. The %d placeholder requires an
          * integer type as the third argument; any other type makes String.format throw.
          */
         @Override
-        public void a(z1.b_2 initializationStatus) {
-            Map<String, z1.a_2> statusMap = initializationStatus.a();
+        public void onInitializationComplete(InitializationStatus initializationStatus) {
+            Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
             for (String adapterClass : statusMap.keySet()) {
-                z1.a_2 status = statusMap.get(adapterClass);
+                AdapterStatus status = statusMap.get(adapterClass);
                 String logMessage =
                         String.format(
                                 "Adapter name: %s, Description: %s, Latency: %d",
-                                adapterClass, status.a(), status.b());
+                                adapterClass, status.getDescription(), status.getLatency());
                 Log.d("MyApp", logMessage);
             }
         }

@@ -1,12 +1,22 @@
 /*
  * Shows one fixed quote, shares it as plain text, and moves to neighbouring pages: previous opens
  * Page30 and next opens Page32, each replacing this activity with a slide animation. onCreate also
- * attaches a banner view to adContainer and starts the e2.a_2.b load whose callback stores its
+ * attaches a banner view to adContainer and starts the InterstitialAd.load load whose callback stores its
  * object in interstitialAd. The navigation buttons and the back press all branch on that shared
- * field. When it is set, they call its e method and wait for a c_2 callback; when it is null, they
+ * field. When it is set, they call its e method and wait for a FullScreenContentCallback callback; when it is null, they
  * act at once.
  */
 package com.Ralnorix.text.sms.messages;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import androidx.appcompat.app.AppCompatActivity;
+import adsupport.BannerAdRequests;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
 
 import android.content.Intent;
 import android.graphics.Rect;
@@ -20,11 +30,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public class Page31 extends f.h_2 {
+public class Page31 extends AppCompatActivity {
 
-    public u1.g_2 bannerView;
+    public AdView bannerView;
     public FrameLayout adContainer;
     /**
      * The layout listener fires on every layout pass; this flag, set before the call and never
@@ -34,16 +44,16 @@ public class Page31 extends f.h_2 {
          public Intent shareIntent;
          public String quoteText ="Excllent lines said by a friend\n\"I have no words 2 explain my friendship\"\nBecause i have got amazing person\nwho can understand even my silence." ;
     /**
-     * Null until the j callback below stores the loaded object; the f callback and the c_2
+     * Null until the j callback below stores the loaded object; the f callback and the FullScreenContentCallback
      * callback registered in j set it back to null.
      */
-    public e2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page31);
-        c1.b_2.a(this, new AdapterStatusLogger());
+        MobileAds.initialize(this, new AdapterStatusLogger());
 
 
         Button bt1 = findViewById(R.id.previous);
@@ -55,8 +65,8 @@ public class Page31 extends f.h_2 {
 
                     // Navigation moves into the callback registered with c, so the page changes
                     // only when that callback's e runs, not on the click itself.
-                    interstitialAd.e(Page31.this);
-                    interstitialAd.c(new c_2() {
+                    interstitialAd.show(Page31.this);
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void e() {
                             // Called when ad is dismissed.
@@ -89,8 +99,8 @@ public class Page31 extends f.h_2 {
 
                 if (interstitialAd != null){
 
-                    interstitialAd.e(Page31.this);
-                    interstitialAd.c(new c_2() {
+                    interstitialAd.show(Page31.this);
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void e() {
                             // Called when ad is dismissed.
@@ -135,7 +145,7 @@ public class Page31 extends f.h_2 {
 
 
         adContainer = findViewById(R.id.adView);
-        bannerView = new u1.g_2(this);
+        bannerView = new AdView(this);
         adContainer.addView(bannerView);
 
         // adContainer reports width 0 until it has been laid out, so the banner load waits for the
@@ -152,21 +162,21 @@ public class Page31 extends f.h_2 {
                     }
                 });
 
-        u1.e.a_2 requestBuilder = new u1.e.a_2();
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
         // A request from a fresh builder with nothing set.
-        u1.e adRequest = new u1.e(requestBuilder);
+        AdRequest adRequest = new AdRequest(requestBuilder);
 
 
-        e2.a_2.b(this,
+        InterstitialAd.load(this,
                 getString(R.string.admob_interstitial_id), adRequest,
-                        new e2.b_2() {
+                        new InterstitialAdLoadCallback() {
                             @Override
-                            public void j(Object ad) {
+                            public void onAdLoaded(InterstitialAd ad) {
                                 // The interstitialAd reference will be null until
                                 // an ad is loaded.
-                                interstitialAd = (e2.a_2) ad;
+                                interstitialAd = (InterstitialAd) ad;
                                 Log.i("ContentValues", "onAdLoaded");
-                                interstitialAd.c(new c_2() {
+                                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
                                     public void e() {
                                         // Called when fullscreen content is dismissed.
@@ -178,7 +188,7 @@ public class Page31 extends f.h_2 {
                             }
 
                             @Override
-                            public void f(u1.j_2 loadAdError) {
+                            public void onAdFailedToLoad(LoadAdError loadAdError) {
                                 // Handle the error
                                 Log.i("ContentValues", loadAdError.b);
                                 interstitialAd = null;
@@ -200,15 +210,15 @@ public class Page31 extends f.h_2 {
         WindowMetrics metrics = sdkInt >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
         Rect bounds = sdkInt >= 30 ? metrics.getBounds() : null;
         // Pixels are divided by display density and truncated by the int cast: a 1080 px container
-        // at density 2.75 gives 392.72, so 392 goes to u1.f_2.a.
+        // at density 2.75 gives 392.72, so 392 goes to AdSize.a.
         float containerWidth = page.adContainer.getWidth();
         // Use the window width while the container has no width yet
-        u1.f_2 adSize = u1.f_2.a(page,
+        AdSize adSize = AdSize.a(page,
                 (int) ((containerWidth == 0.0F ? bounds.width() : containerWidth) / page.getResources().getDisplayMetrics().density));
 
-        u1.e.a_2 requestBuilder = p1.a_2.a(page.bannerView, adSize);
-        u1.e adRequest = new u1.e(requestBuilder);
-        page.bannerView.a(adRequest);
+        AdRequest.Builder requestBuilder = BannerAdRequests.sizedBuilder(page.bannerView, adSize);
+        AdRequest adRequest = new AdRequest(requestBuilder);
+        page.bannerView.loadAd(adRequest);
     }
 
 
@@ -218,7 +228,7 @@ public class Page31 extends f.h_2 {
         // While interstitialAd is set, back calls its e method and stays on this page; the default
         // back handling runs only once the field is null.
         if (interstitialAd != null) {
-            interstitialAd.e(Page31.this);
+            interstitialAd.show(Page31.this);
         } else {
             super.onBackPressed();
         }

@@ -1,12 +1,22 @@
 /*
  * Shows a fixed quote with a share button and buttons to step back to Page31 or on to Page33,
  * finishing itself before each move and sliding in the matching direction. On creation it attaches
- * a banner view to adContainer, sized after the first layout, and starts an e2.a_2.b load whose j
+ * a banner view to adContainer, sized after the first layout, and starts an InterstitialAd.load load whose onAdLoaded
  * callback fills interstitialAd. That field decides every exit. While it is set, a click or back
- * press calls its e method and the page change waits for a c_2 callback; while it is null, the
+ * press calls its show method and the page change waits for a FullScreenContentCallback callback; while it is null, the
  * exit happens immediately.
  */
 package com.Ralnorix.text.sms.messages;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import androidx.appcompat.app.AppCompatActivity;
+import adsupport.BannerAdRequests;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
 
 import android.content.Intent;
 import android.graphics.Rect;
@@ -20,11 +30,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public class Page32 extends f.h_2 {
+public class Page32 extends AppCompatActivity {
 
-    public u1.g_2 bannerView;
+    public AdView bannerView;
     public FrameLayout adContainer;
     /**
      * Stays true after the first global layout, so later layout passes skip the banner load.
@@ -36,15 +46,15 @@ public class Page32 extends f.h_2 {
      * Written by the load callbacks below and read by both buttons and onBackPressed; a null value
      * means navigation happens straight away.
      */
-    public e2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page32);
-        // Hands this activity and a new AdapterStatusLogger to c1.b_2.a; the logger's a method
+        // Hands this activity and a new AdapterStatusLogger to MobileAds.initialize; the logger's onInitializationComplete method
         // writes each entry of the status map it is given.
-        c1.b_2.a(this, new AdapterStatusLogger());
+        MobileAds.initialize(this, new AdapterStatusLogger());
 
 
         Button bt1 = findViewById(R.id.previous);
@@ -54,10 +64,10 @@ public class Page32 extends f.h_2 {
 
                 if (interstitialAd != null) {
 
-                    // The Page31 start is deferred into the c_2 callback passed to c, so the click
+                    // The Page31 start is deferred into the FullScreenContentCallback callback passed to c, so the click
                     // itself does not change page.
-                    interstitialAd.e(Page32.this);
-                    interstitialAd.c(new c_2() {
+                    interstitialAd.show(Page32.this);
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void e() {
                             // Called when ad is dismissed.
@@ -93,8 +103,8 @@ public class Page32 extends f.h_2 {
 
                     // Same deferral as the previous button, but to Page33 with the right-to-left
                     // slide pair.
-                    interstitialAd.e(Page32.this);
-                    interstitialAd.c(new c_2() {
+                    interstitialAd.show(Page32.this);
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void e() {
                             // Called when ad is dismissed.
@@ -139,7 +149,7 @@ public class Page32 extends f.h_2 {
         adContainer = findViewById(R.id.adView);
         // bannerView is assigned and attached before the listener is registered, because
         // loadBannerAd reads it along with adContainer.
-        bannerView = new u1.g_2(this);
+        bannerView = new AdView(this);
         adContainer.addView(bannerView);
 
         // Waiting for layout gives adContainer a measured width; the listener is not removed, so
@@ -156,20 +166,20 @@ public class Page32 extends f.h_2 {
                     }
                 });
 
-        u1.e.a_2 requestBuilder = new u1.e.a_2();
-        u1.e adRequest = new u1.e(requestBuilder);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(requestBuilder);
 
 
-        e2.a_2.b(this,
+        InterstitialAd.load(this,
                 getString(R.string.admob_interstitial_id), adRequest,
-                new e2.b_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void j(Object ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         // The interstitialAd reference will be null until
                         // an ad is loaded.
-                        interstitialAd = (e2.a_2) ad;
+                        interstitialAd = (InterstitialAd) ad;
                         Log.i("ContentValues", "onAdLoaded");
-                        interstitialAd.c(new c_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void e() {
                                 // Called when fullscreen content is dismissed.
@@ -181,7 +191,7 @@ public class Page32 extends f.h_2 {
                     }
 
                     @Override
-                    public void f(u1.j_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Handle the error
                         Log.i("ContentValues", loadAdError.b);
                         interstitialAd = null;
@@ -206,22 +216,22 @@ public class Page32 extends f.h_2 {
             // density 2.0 gives exactly 360, and 1000 px at 3.0 gives 333.33, passed as 333.
             float containerWidth = page.adContainer.getWidth();
             // Use the window width while the container has no width yet
-            u1.f_2 adSize = u1.f_2.a(page,
+            AdSize adSize = AdSize.a(page,
                     (int) ((containerWidth == 0.0F ? bounds.width() : containerWidth) / page.getResources().getDisplayMetrics().density));
-            // The builder that p1.a_2.a returns for this banner and size becomes the request
+            // The builder that BannerAdRequests.sizedBuilder returns for this banner and size becomes the request
             // passed to bannerView.a.
-            u1.e.a_2 requestBuilder = p1.a_2.a(page.bannerView, adSize);
-            u1.e adRequest = new u1.e(requestBuilder);
-            page.bannerView.a(adRequest);
+            AdRequest.Builder requestBuilder = BannerAdRequests.sizedBuilder(page.bannerView, adSize);
+            AdRequest adRequest = new AdRequest(requestBuilder);
+            page.bannerView.loadAd(adRequest);
         }
 
 
         @Override
         public final void onBackPressed () {
-            // A back press with interstitialAd set only calls its e method and leaves the activity
+            // A back press with interstitialAd set only calls its show method and leaves the activity
             // open; super.onBackPressed runs only when the field is null.
             if (interstitialAd != null) {
-                interstitialAd.e(Page32.this);
+                interstitialAd.show(Page32.this);
             } else {
                 super.onBackPressed();
             }

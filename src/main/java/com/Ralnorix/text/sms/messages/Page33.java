@@ -1,11 +1,21 @@
 /*
  * Presents one fixed quote, shares it through a plain text chooser, and links to Page32 behind it
  * and Page34 ahead, finishing itself on each move. A banner view is added to adContainer and
- * loaded once its width is known after layout, while e2.a_2.b loads an object into interstitialAd.
+ * loaded once its width is known after layout, while InterstitialAd.load loads an object into interstitialAd.
  * Previous, next and back all test that field first. If it is set, its e method is called and
- * navigation waits for a c_2 callback; if it is null, the move happens at once.
+ * navigation waits for a FullScreenContentCallback callback; if it is null, the move happens at once.
  */
 package com.Ralnorix.text.sms.messages;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import androidx.appcompat.app.AppCompatActivity;
+import adsupport.BannerAdRequests;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
 
 import android.content.Intent;
 import android.graphics.Rect;
@@ -19,11 +29,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public class Page33 extends f.h_2 {
+public class Page33 extends AppCompatActivity {
 
-    public u1.g_2 bannerView;
+    public AdView bannerView;
     public FrameLayout adContainer;
     /**
      * Flipped to true inside the layout listener before loadBannerAd, so only the first layout
@@ -37,16 +47,16 @@ public class Page33 extends f.h_2 {
      */
     public String quoteText ="Every nice friend\nIs a gift of God.\nIts one of lifes\nBest blessings\nA priceless gift\nThat can never\nBe bought,sold,\nOr forgoten.\nJust like U" ;
     /**
-     * Stays null if the load fails or has not finished, and goes back to null in the c_2 callback
+     * Stays null if the load fails or has not finished, and goes back to null in the FullScreenContentCallback callback
      * set by j.
      */
-    public e2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page33);
-        c1.b_2.a(this, new AdapterStatusLogger());
+        MobileAds.initialize(this, new AdapterStatusLogger());
 
         Button bt1 = findViewById(R.id.previous);
         bt1.setOnClickListener(new View.OnClickListener() {
@@ -57,8 +67,8 @@ public class Page33 extends f.h_2 {
 
                     // Navigation to Page32 is placed in the callback registered with c, so the
                     // screen stays until that callback's e runs.
-                    interstitialAd.e(Page33.this);
-                    interstitialAd.c(new c_2() {
+                    interstitialAd.show(Page33.this);
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void e() {
                             // Called when ad is dismissed.
@@ -94,8 +104,8 @@ public class Page33 extends f.h_2 {
                 if (interstitialAd != null){
 
                     // As with previous, but leading to Page34 with the right-to-left slides.
-                    interstitialAd.e(Page33.this);
-                    interstitialAd.c(new c_2() {
+                    interstitialAd.show(Page33.this);
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void e() {
                             // Called when ad is dismissed.
@@ -142,7 +152,7 @@ public class Page33 extends f.h_2 {
 
 
         adContainer = findViewById(R.id.adView);
-        bannerView = new u1.g_2(this);
+        bannerView = new AdView(this);
         // Both adContainer and bannerView are set here, before the listener that leads to
         // loadBannerAd, which reads them.
         adContainer.addView(bannerView);
@@ -161,20 +171,20 @@ public class Page33 extends f.h_2 {
                     }
                 });
 
-        u1.e.a_2 requestBuilder = new u1.e.a_2();
-        u1.e adRequest = new u1.e(requestBuilder);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(requestBuilder);
 
 
-        e2.a_2.b(this,
+        InterstitialAd.load(this,
                 getString(R.string.admob_interstitial_id), adRequest,
-                new e2.b_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void j(Object ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         // The interstitialAd reference will be null until
                         // an ad is loaded.
-                        interstitialAd = (e2.a_2) ad;
+                        interstitialAd = (InterstitialAd) ad;
                         Log.i("ContentValues", "onAdLoaded");
-                        interstitialAd.c(new c_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void e() {
                                 // Called when fullscreen content is dismissed.
@@ -187,7 +197,7 @@ public class Page33 extends f.h_2 {
                     }
 
                     @Override
-                    public void f(u1.j_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Handle the error
                         Log.i("ContentValues", loadAdError.b);
                         interstitialAd = null;
@@ -212,12 +222,12 @@ public class Page33 extends f.h_2 {
         // density 3.5 gives 411.43, passed as 411.
         float containerWidth = page.adContainer.getWidth();
         // Use the window width while the container has no width yet
-        u1.f_2 adSize = u1.f_2.a(page,
+        AdSize adSize = AdSize.a(page,
                 (int) ((containerWidth == 0.0F ? bounds.width() : containerWidth) / page.getResources().getDisplayMetrics().density));
-        u1.e.a_2 requestBuilder = p1.a_2.a(page.bannerView, adSize);
-        u1.e adRequest = new u1.e(requestBuilder);
-        // The request wraps the builder from p1.a_2.a for this banner and size.
-        page.bannerView.a(adRequest);
+        AdRequest.Builder requestBuilder = BannerAdRequests.sizedBuilder(page.bannerView, adSize);
+        AdRequest adRequest = new AdRequest(requestBuilder);
+        // The request wraps the builder from BannerAdRequests.sizedBuilder for this banner and size.
+        page.bannerView.loadAd(adRequest);
     }
 
     @Override
@@ -225,7 +235,7 @@ public class Page33 extends f.h_2 {
         // A back press with interstitialAd set calls its e method and stays here; only a null
         // field lets super.onBackPressed run.
         if (interstitialAd != null) {
-            interstitialAd.e(Page33.this);
+            interstitialAd.show(Page33.this);
         } else {
             super.onBackPressed();
         }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdFactory;
 import app.ui.listeners.CloseActivityCallback34;
@@ -17,7 +17,7 @@ import c.c.b.a.a.h_2;
 
 import com.google.android.gms.ads.AdView;
 
-public class Page34 extends m {
+public class Page34 extends AppCompatActivity {
 
 	public Button shareButton;
 	public AdView adView;
@@ -35,12 +35,12 @@ public class Page34 extends m {
 	@Override
 	public void onBackPressed() {
 		// adManager must already be set by onCreate. When a() is true, a.c() runs before the
-		// callback holding this page is registered; otherwise d.a().
+		// callback holding this page is registered; otherwise super.onBackPressed().
 		if (adManager.a()) {
 			adManager.a.c();
 			adManager.a(new CloseActivityCallback34(this));
 		} else
-			d.a();
+			super.onBackPressed();
 	}
 
 	@Override
@@ -48,7 +48,7 @@ public class Page34 extends m {
 		// Everything below depends on setUpLayout having the layout id, so keep it first after
 		// super.
 		super.onCreate(bundle);
-		((Button) AdFactory.setUpLayout(this, R.layout.activity_page34, this,
+		((Button) AdFactory.setUpPage(this, R.layout.activity_page34, this,
                 "ca-app-pub-0000000000000000~0000000000",R.id.previous))
 				.setOnClickListener(new ShowAdOrOpenLeftListenerThree(this));
 		((Button) findViewById(R.id.next))
@@ -58,12 +58,12 @@ public class Page34 extends m {
 
 		/* Admob ad */
 		adView = (AdView) findViewById(R.id.adView);
-		d_2 adData = AdFactory.buildAdRequest();
+		d_2 adData = AdFactory.newAdRequest();
 		adManager = AdFactory.loadBannerAndCreateInterstitial(adView,adData, this);
 		adManager
 				.a(getString(R.string.admob_interstitial_id));
 		adManager
-				.a.a(AdFactory.buildAdRequest().a);
+				.a.a(AdFactory.newAdRequest().a);
 
 		shareButton = (Button) findViewById(R.id.sharebtn);
 		shareButton

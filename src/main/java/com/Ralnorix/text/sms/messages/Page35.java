@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdFactory;
 import app.ui.listeners.AdGatedBackClickD;
@@ -17,7 +17,7 @@ import c.c.b.a.a.h_2;
 
 import com.google.android.gms.ads.AdView;
 
-public class Page35 extends m {
+public class Page35 extends AppCompatActivity {
 
 	public Button shareButton;
 	public AdView adView;
@@ -33,12 +33,12 @@ public class Page35 extends m {
 	@Override
 	public void onBackPressed() {
 		// Requires adManager from onCreate. On a true a(), a.c() is called first, then a callback
-		// with this page; on false, only d.a().
+		// with this page; on false, only super.onBackPressed().
 		if (adManager.a()) {
 			adManager.a.c();
 			adManager.a(new FinishPage35Callback(this));
 		} else
-			d.a();
+			super.onBackPressed();
 	}
 
 	@Override
@@ -47,7 +47,7 @@ public class Page35 extends m {
 		// R.id.previous must be a Button.
 		super.onCreate(bundle);
 
-		((Button) AdFactory.setUpLayout(this, R.layout.activity_page35, this,
+		((Button) AdFactory.setUpPage(this, R.layout.activity_page35, this,
                 "ca-app-pub-0000000000000000~0000000000", R.id.previous))
 				.setOnClickListener(new AdGatedBackClickD(this));
 
@@ -58,13 +58,13 @@ public class Page35 extends m {
 
 		/* Admob ad */
 		adView = (AdView) findViewById(R.id.adView);
-		d_2 adData = AdFactory.buildAdRequest();
+		d_2 adData = AdFactory.newAdRequest();
 		adManager = AdFactory.loadBannerAndCreateInterstitial(adView,adData, this);
 		adManager
 				.a(getString(R.string.admob_interstitial_id));
 		// Comes after the id string is set and uses a fresh request, not adData.
 		adManager
-				.a.a(AdFactory.buildAdRequest().a);
+				.a.a(AdFactory.newAdRequest().a);
 
 		shareButton = (Button) findViewById(R.id.sharebtn);
 		shareButton.setOnClickListener(new SharePage35Listener(this));

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdFactory;
 import app.ui.listeners.OpenPage35OnClickListener;
@@ -17,7 +17,7 @@ import c.c.b.a.a.h_2;
 
 import com.google.android.gms.ads.AdView;
 
-public class Page36 extends m {
+public class Page36 extends AppCompatActivity {
 
 	public Button shareButton;
 	public AdView adView;
@@ -34,20 +34,20 @@ public class Page36 extends m {
 	@Override
 	public void onBackPressed() {
 		// adManager must be set by onCreate. A true a() calls a.c() before passing a callback
-		// holding this page; a false one calls d.a().
+		// holding this page; a false one calls super.onBackPressed().
 		if (adManager.a()) {
 			adManager.a.c();
 			adManager
 					.a(new Page36CloseAction(this));
 		} else
-			d.a();
+			super.onBackPressed();
 	}
 
 	@Override
 	public void onCreate(Bundle bundle) {
 		super.onCreate(bundle);
 
-		((Button) AdFactory.setUpLayout(this, R.layout.activity_page36, this,
+		((Button) AdFactory.setUpPage(this, R.layout.activity_page36, this,
 				"ca-app-pub-0000000000000000~0000000000",R.id.previous))
 				.setOnClickListener(new OpenPage35OnClickListener(this));
 		((Button) findViewById(R.id.next))
@@ -57,13 +57,13 @@ public class Page36 extends m {
 
 		/* Admob ad */
 		adView = (AdView) findViewById(R.id.adView);
-		d_2 adData = AdFactory.buildAdRequest();
+		d_2 adData = AdFactory.newAdRequest();
 		adManager = AdFactory.loadBannerAndCreateInterstitial(adView,adData, this);
 		adManager
 				.a(getString(R.string.admob_interstitial_id));
 		// Keep after the string id; the request here is a new one, not adData.
 		adManager
-				.a.a(AdFactory.buildAdRequest().a);
+				.a.a(AdFactory.newAdRequest().a);
 
 		shareButton = (Button) findViewById(R.id.sharebtn);
 		shareButton

@@ -1,5 +1,16 @@
 package com.Ralnorix.text.sms.messages;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import androidx.appcompat.app.AppCompatActivity;
+import adsupport.BannerAdRequests;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Build;
@@ -16,9 +27,9 @@ import android.widget.TextView;
  * One page of a chain: previous opens Page36, next opens Page38, and share sends the text below.
  * Each move finishes this page first, so pages do not pile up on the back stack.
  */
-public class Page37 extends f.h_2 {
-    public u1.g_2 adView;
-    public e2.a_2 interstitialAd;
+public class Page37 extends AppCompatActivity {
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
     /**
      * Set once by the layout listener, so loadBanner runs a single time.
@@ -39,18 +50,18 @@ public class Page37 extends f.h_2 {
 
 
         // Initialize the Google Mobile Ads SDK.
-        c1.b_2.a(this, new Page37StatusLogger());
+        MobileAds.initialize(this, new Page37StatusLogger());
 
 
         Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // While interstitialAd is set, navigation waits for the callback passed to c() and
+                // While interstitialAd is set, navigation waits for the callback passed to setFullScreenContentCallback() and
                 // does not happen in this click.
                 if (interstitialAd != null) {
-                    interstitialAd.e(Page37.this);
-                    interstitialAd.c(new androidx.activity.result.c_2() {
+                    interstitialAd.show(Page37.this);
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -76,8 +87,8 @@ public class Page37 extends f.h_2 {
             @Override
             public void onClick(View v) {
                 if (interstitialAd != null) {
-                    interstitialAd.e(Page37.this);
-                    interstitialAd.c(new androidx.activity.result.c_2() {
+                    interstitialAd.show(Page37.this);
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -115,7 +126,7 @@ public class Page37 extends f.h_2 {
 
         // Create a new ad view.
         adContainer = findViewById(R.id.adView);
-        adView = new u1.g_2(this);
+        adView = new AdView(this);
         adContainer.addView(adView);
 
         // Ensure the layout is fully laid out before requesting the ad.
@@ -134,18 +145,18 @@ public class Page37 extends f.h_2 {
 
 
         // Load an ad.
-        u1.e adRequest = new u1.e(new u1.e.a_2());
-        e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest, new e2.b_2() {
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void j(Object ad) {
+            public void onAdLoaded(InterstitialAd ad) {
                 // From here on, both buttons and back press go through interstitialAd.
-                interstitialAd = (e2.a_2) ad;
+                interstitialAd = (InterstitialAd) ad;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialAd.c(new FullScreenAdCallback37(this));
+                interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback37(this));
             }
 
             @Override
-            public void f(u1.j_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.i("ContentValues", loadAdError.b);
                 // Cleared so the buttons navigate directly again.
                 interstitialAd = null;
@@ -159,7 +170,7 @@ public class Page37 extends f.h_2 {
         // While interstitialAd is set, super is not called, so back press does not close this
         // page.
         if (interstitialAd != null) {
-            interstitialAd.e(Page37.this);
+            interstitialAd.show(Page37.this);
         } else {
             super.onBackPressed();
         }
@@ -173,14 +184,14 @@ public class Page37 extends f.h_2 {
     public static void loadBanner(Page37 activity) {
         activity.adView.setAdUnitId(activity.getString(R.string.banner_ad_unit_id));
 
-        u1.f_2 adSize = getAdSize(activity);
-        u1.e.a_2 requestBuilder = p1.a_2.a(activity.adView, adSize);
-        u1.e adRequest = new u1.e(requestBuilder);
-        activity.adView.a(adRequest);
+        AdSize adSize = getAdSize(activity);
+        AdRequest.Builder requestBuilder = BannerAdRequests.sizedBuilder(activity.adView, adSize);
+        AdRequest adRequest = new AdRequest(requestBuilder);
+        activity.adView.loadAd(adRequest);
     }
 
     // Banner sizes...
-    private static u1.f_2 getAdSize(Page37 activity) {
+    private static AdSize getAdSize(Page37 activity) {
         WindowMetrics windowMetrics;
         Rect bounds = null;
 
@@ -201,7 +212,7 @@ public class Page37 extends f.h_2 {
         // Pixels to dp, truncated: 1080 px at density 2.75 gives 392 dp.
         int adWidth = (int) (adWidthPixels / density);
 
-        return u1.f_2.a(activity, adWidth);
+        return AdSize.a(activity, adWidth);
     }
 
 }// end class

@@ -1,5 +1,9 @@
 package com.Ralnorix.text.sms.messages;
 
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import android.util.Log;
 
 import java.util.Map;
@@ -7,21 +11,21 @@ import java.util.Map;
 /**
  * Logs one line per entry in the status map. An empty map logs nothing.
  */
-public final class Page37StatusLogger implements z1.c_2 {
+public final class Page37StatusLogger implements OnInitializationCompleteListener {
     @Override
-    public void a(z1.b_2 initializationStatus) {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
         // Log the status of each ad network.
-        Map<String, z1.a_2> statusMap = initializationStatus.a();
+        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
         for (String adapterClass : statusMap.keySet()) {
-            z1.a_2 status = statusMap.get(adapterClass);
-            // %d requires b() to return an integral type, otherwise String.format throws.
+            AdapterStatus status = statusMap.get(adapterClass);
+            // %d requires getLatency() to return an integral type, otherwise String.format throws.
             Log.d(
                     "MyApp",
                     String.format(
                             "Adapter name: %s, Description: %s, Latency: %d",
                             adapterClass,
-                            status.a(),
-                            status.b()));
+                            status.getDescription(),
+                            status.getLatency()));
         }
     }
 }// End of class

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdFactory;
 import app.ui.listeners.AdNavigateClickListener4;
@@ -17,7 +17,7 @@ import c.c.b.a.a.h_2;
 
 import com.google.android.gms.ads.AdView;
 
-public class Page4 extends m {
+public class Page4 extends AppCompatActivity {
 
 	public Button shareButton;
 	public AdView adView;
@@ -31,13 +31,13 @@ public class Page4 extends m {
 	@Override
 	public void onBackPressed() {
 		// Relies on onCreate having set adManager. If a() is true, a.c() runs before the callback
-		// holding this page is passed; otherwise d.a().
+		// holding this page is passed; otherwise super.onBackPressed().
 		if (adManager.a()) {
 			adManager.a.c();
 			adManager
 					.a(new FinishPage4Action(this));
 		} else
-			d.a();
+			super.onBackPressed();
 	}
 
 	@Override
@@ -46,7 +46,7 @@ public class Page4 extends m {
 		// R.id.previous must be a Button.
 		super.onCreate(bundle);
 		
-		((Button) AdFactory.setUpLayout(this, R.layout.activity_page4, this,
+		((Button) AdFactory.setUpPage(this, R.layout.activity_page4, this,
                 "ca-app-pub-0000000000000000~0000000000", R.id.previous))
 				.setOnClickListener(new Page4PrevClick(this));
 		
@@ -57,13 +57,13 @@ public class Page4 extends m {
 
 		/* Admob ad */
 		adView = (AdView) findViewById(R.id.adView);
-		d_2 adData = AdFactory.buildAdRequest();
+		d_2 adData = AdFactory.newAdRequest();
 		adManager = AdFactory.loadBannerAndCreateInterstitial(adView,adData, this);
 		adManager
 				.a(getString(R.string.admob_interstitial_id));
 		// Keep after the string id; it uses a fresh request, not adData.
 		adManager
-				.a.a(AdFactory.buildAdRequest().a);
+				.a.a(AdFactory.newAdRequest().a);
 
 		shareButton = (Button) findViewById(R.id.sharebtn);
 		shareButton

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdFactory;
 import app.ui.listeners.AdGatedOpen39;
@@ -17,7 +17,7 @@ import c.c.b.a.a.h_2;
 
 import com.google.android.gms.ads.AdView;
 
-public class Page40 extends m {
+public class Page40 extends AppCompatActivity {
 
 	public Button shareButton;
 	public AdView adView;
@@ -37,19 +37,19 @@ public class Page40 extends m {
 	@Override
 	public void onBackPressed() {
 		// adManager must be set by onCreate. When a() is true, a.c() runs first and a callback
-		// holding this page follows; otherwise d.a().
+		// holding this page follows; otherwise super.onBackPressed().
 		if (adManager.a()) {
 			adManager.a.c();
 			adManager.a(new Page40FinishAction(this));
 		} else
-			d.a();
+			super.onBackPressed();
 	}
 
 	@Override
 	public void onCreate(Bundle bundle) {
 		// setUpLayout takes the layout id, so it must run before the findViewById calls below.
 		super.onCreate(bundle);
-		((Button) AdFactory.setUpLayout(this, R.layout.activity_page40, this,
+		((Button) AdFactory.setUpPage(this, R.layout.activity_page40, this,
                 "ca-app-pub-0000000000000000~0000000000", R.id.previous))
 				.setOnClickListener(new AdGatedOpen39(this));
 		((Button) findViewById(R.id.next))
@@ -59,12 +59,12 @@ public class Page40 extends m {
 
 		/* Admob ad */
 		adView = (AdView) findViewById(R.id.adView);
-		d_2 adData = AdFactory.buildAdRequest();
+		d_2 adData = AdFactory.newAdRequest();
 		adManager = AdFactory.loadBannerAndCreateInterstitial(adView,adData, this);
 		adManager
 				.a(getString(R.string.admob_interstitial_id));
 		adManager
-				.a.a(AdFactory.buildAdRequest().a);
+				.a.a(AdFactory.newAdRequest().a);
 
 		shareButton = (Button) findViewById(R.id.sharebtn);
 		shareButton

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.Page41PreviousClick;
 import app.ui.listeners.Page41NavigateListener;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * One message screen with previous, next and share buttons, a banner AdView, and back handling
  * that goes through adhelper.
  */
-public class Page41 extends m {
+public class Page41 extends AppCompatActivity {
 
     public android.content.Intent intent;
     public String BODY = "I may have forgotten to say that I care.\nI may have failed to open up and share,\nbut though no words have been spoken,\nmy promise of friendship won't be broken.";
@@ -64,7 +64,7 @@ public class Page41 extends m {
         d_2 AdRequestData = AdFactory.newAdRequest();
         // adhelper is assigned only here, and the following lines and onBackPressed dereference
         // it.
-        adhelper = AdFactory.setUpAds(adview, AdRequestData, this);
+        adhelper = AdFactory.loadBannerAndCreateInterstitial(adview, AdRequestData, this);
         adhelper.a(getString(R.string.admob_interstitial_id));
         h_2 adhelper = this.adhelper;
         d_2 adRequestData2 = AdFactory.newAdRequest();

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.Page42NavigationClick;
 import app.ui.listeners.AdGatedNavigateListener42;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * One message screen with previous, next and share buttons, a banner AdView, and back handling
  * that goes through adhelper.
  */
-public class Page42 extends m {
+public class Page42 extends AppCompatActivity {
 
     public android.content.Intent intent;
     public String BODY = "Sharp is Ur memory,\nSweet is Ur name,\nDeep in my heart,\nU will always remain,\nEarth want water,\nFlower wants dew,\nI want nothing,\nbut a smile from U.";
@@ -64,7 +64,7 @@ public class Page42 extends m {
         d_2 AdRequestData = AdFactory.newAdRequest();
         // adhelper is assigned only here, and the following lines and onBackPressed dereference
         // it.
-        adhelper = AdFactory.setUpAds(adview, AdRequestData, this);
+        adhelper = AdFactory.loadBannerAndCreateInterstitial(adview, AdRequestData, this);
         adhelper.a(getString(R.string.admob_interstitial_id));
         h_2 adhelper = this.adhelper;
         d_2 adRequestData2 = AdFactory.newAdRequest();

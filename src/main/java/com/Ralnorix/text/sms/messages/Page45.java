@@ -1,5 +1,16 @@
 package com.Ralnorix.text.sms.messages;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import androidx.appcompat.app.AppCompatActivity;
+import adsupport.BannerAdRequests;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.Rect;
@@ -18,7 +29,7 @@ import android.widget.TextView;
  * One page of the friendship message sequence. Previous opens Page44 and Next opens Page46, and
  * each finishes this page first.
  */
-public class Page45 extends f.h_2 {
+public class Page45 extends AppCompatActivity {
 
     public Intent shareIntent;
     /**
@@ -27,7 +38,7 @@ public class Page45 extends f.h_2 {
     public String shareText = "Good friends are like tom  and  jerry\nsometimes crap keeps them apart,\nbut they always come back together!\nsend this to all your favourite buddies..";
 
     // for banner ad
-    public u1.g_2 adView;
+    public AdView adView;
     /**
      * Set on the first global layout so the banner request goes out only once. The layout listener
      * stays registered and runs on every pass.
@@ -36,7 +47,7 @@ public class Page45 extends f.h_2 {
     public FrameLayout adContainer;
 
     // for full ad
-    public e2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
 
     /**
@@ -50,7 +61,7 @@ public class Page45 extends f.h_2 {
         setContentView(R.layout.activity_page45);
 
         //mobile ads
-        c1.b_2.a(this, new AdapterStatusLogger());
+        MobileAds.initialize(this, new AdapterStatusLogger());
 
 
         // Previous Button action
@@ -63,10 +74,10 @@ public class Page45 extends f.h_2 {
                 // before a load or after a failure navigate straight away.
                 if (interstitialAd != null) {
                     // Show the full ad and navigate once it is dismissed
-                    interstitialAd.e(Page45.this);
+                    interstitialAd.show(Page45.this);
                     // Navigation sits inside this object's e(), so the page changes only when e()
                     // runs.
-                    interstitialAd.c(new androidx.activity.result.c_2() {
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -103,8 +114,8 @@ public class Page45 extends f.h_2 {
             public void onClick(View v) {
                 // Mirrors Previous, but targets Page46 and uses the forward slide pair.
                 if (interstitialAd != null) {
-                    interstitialAd.e(Page45.this);
-                    interstitialAd.c(new androidx.activity.result.c_2() {
+                    interstitialAd.show(Page45.this);
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -158,7 +169,7 @@ public class Page45 extends f.h_2 {
         adContainer = findViewById(R.id.adView);
         // Added to the container now, but loaded only after layout, once the container has a
         // width.
-        this.adView = new u1.g_2(this);
+        this.adView = new AdView(this);
         adContainer.addView(this.adView);
 
 
@@ -179,24 +190,24 @@ public class Page45 extends f.h_2 {
 
 
         // This area is for full ad
-        u1.e adRequest = new u1.e(new u1.e.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
         // The load runs asynchronously after onCreate, so taps before it completes see a null
         // interstitialAd.
-        e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest,
-                new e2.b_2() {
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void j(Object loaded) {
+                    public void onAdLoaded(InterstitialAd loaded) {
                         // Keep the loaded ad for the buttons and the back press
-                        interstitialAd = (e2.a_2) loaded;
+                        interstitialAd = (InterstitialAd) loaded;
                         Log.i("ContentValues", "onAdLoaded");
 
-                        // Inside this anonymous listener, this is the e2.b_2 instance, not Page45.
-                        interstitialAd.c(new FullScreenAdCallback45(this));
+                        // Inside this anonymous listener, this is the InterstitialAdLoadCallback instance, not Page45.
+                        interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback45(this));
                     }
 
                     @Override
-                    public void f(u1.j_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Handle the error
                         Log.i("ContentValues", loadAdError.b);
                         // Clearing the field makes the buttons and back press fall through to
@@ -212,7 +223,7 @@ public class Page45 extends f.h_2 {
         // While an interstitial is held, super is not called, so back does not finish this page
         // here.
         if (interstitialAd != null) {
-            interstitialAd.e(Page45.this);
+            interstitialAd.show(Page45.this);
         } else {
             super.onBackPressed();
         }
@@ -226,19 +237,19 @@ public class Page45 extends f.h_2 {
         activity.adView.setAdUnitId(activity.getString(R.string.banner_ad_unit_id));
 
         // Create an ad size.
-        u1.f_2 adSize = getAdSize(activity);
+        AdSize adSize = getAdSize(activity);
 
         // Build the ad request for the banner view and its size.
-        u1.e.a_2 adRequestBuilder = p1.a_2.a(activity.adView, adSize);
+        AdRequest.Builder adRequestBuilder = BannerAdRequests.sizedBuilder(activity.adView, adSize);
 
         // Load the ad.
-        activity.adView.a(new u1.e(adRequestBuilder));
+        activity.adView.loadAd(new AdRequest(adRequestBuilder));
     }
 
     /**
      * Returns an ad size based on the container width, or the window width if the container has none yet.
      */
-    private static u1.f_2 getAdSize(Page45 activity) {
+    private static AdSize getAdSize(Page45 activity) {
         WindowMetrics windowMetrics = null;
         Rect bounds = null;
 
@@ -264,6 +275,6 @@ public class Page45 extends f.h_2 {
         int adWidth = (int) (adWidthPixels / density);
 
         // Return an appropriate ad size
-        return u1.f_2.a(activity, adWidth);
+        return AdSize.a(activity, adWidth);
     }
 }

@@ -1,5 +1,16 @@
 package com.Ralnorix.text.sms.messages;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import androidx.appcompat.app.AppCompatActivity;
+import adsupport.BannerAdRequests;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.Rect;
@@ -18,7 +29,7 @@ import android.widget.TextView;
  * One page of the sequence. Previous opens Page45 and Next opens Page47, and each finishes this
  * page first.
  */
-public class Page46 extends f.h_2 {
+public class Page46 extends AppCompatActivity {
 
     public Intent shareIntent;
     /**
@@ -27,7 +38,7 @@ public class Page46 extends f.h_2 {
     public String shareText = "Friendship is just like cricket,\nso do not loose wickets..\nif u loose that wickets\nmay be you have a defeat...\nso don't neglect friends.";
 
     // for banner ad
-    public u1.g_2 adView;
+    public AdView adView;
     /**
      * Set on the first global layout so the banner loads once. The listener stays registered and
      * runs on every layout pass.
@@ -36,7 +47,7 @@ public class Page46 extends f.h_2 {
     public FrameLayout adContainer;
 
     // for full ad
-    public e2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /**
      * Suppresses the lint warning for the concatenation passed to setText.
@@ -49,7 +60,7 @@ public class Page46 extends f.h_2 {
 
 
         //mobile ads
-        c1.b_2.a(this, new AdapterStatusLogger46());
+        MobileAds.initialize(this, new AdapterStatusLogger46());
 
 
         // Previous Button action
@@ -62,10 +73,10 @@ public class Page46 extends f.h_2 {
                 // cases the tap navigates immediately.
                 if (interstitialAd != null) {
                     // Show the full ad and navigate once it is dismissed
-                    interstitialAd.e(Page46.this);
+                    interstitialAd.show(Page46.this);
                     // Navigation sits inside this object's e(), so the page changes only when e()
                     // runs.
-                    interstitialAd.c(new androidx.activity.result.c_2() {
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -100,8 +111,8 @@ public class Page46 extends f.h_2 {
             public void onClick(View v) {
                 // Mirrors Previous, but targets Page47 with the forward slide pair.
                 if (interstitialAd != null) {
-                    interstitialAd.e(Page46.this);
-                    interstitialAd.c(new androidx.activity.result.c_2() {
+                    interstitialAd.show(Page46.this);
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -155,7 +166,7 @@ public class Page46 extends f.h_2 {
 
         adContainer = findViewById(R.id.adView);
         // Added now, but loaded only after layout, when the container width is known.
-        this.adView = new u1.g_2(this);
+        this.adView = new AdView(this);
         adContainer.addView(this.adView);
 
 
@@ -176,24 +187,24 @@ public class Page46 extends f.h_2 {
 
 
         // This area is for full ad
-        u1.e adRequest = new u1.e(new u1.e.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
         // Completes asynchronously. Until then, interstitialAd is null and the buttons navigate
         // directly.
-        e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest,
-                new e2.b_2() {
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void j(Object loaded) {
+                    public void onAdLoaded(InterstitialAd loaded) {
                         // Keep the loaded ad for the buttons and the back press
-                        interstitialAd = (e2.a_2) loaded;
+                        interstitialAd = (InterstitialAd) loaded;
                         Log.i("ContentValues", "onAdLoaded");
 
-                        // Here this is the anonymous e2.b_2 listener, not Page46.
-                        interstitialAd.c(new FullScreenAdCallback46(this));
+                        // Here this is the anonymous InterstitialAdLoadCallback listener, not Page46.
+                        interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback46(this));
                     }
 
                     @Override
-                    public void f(u1.j_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Handle the error
                         Log.i("ContentValues", loadAdError.b);
                         // After a failed load, buttons and back use plain navigation.
@@ -209,7 +220,7 @@ public class Page46 extends f.h_2 {
     public final void onBackPressed() {
         // While an interstitial is held, super is skipped, so back does not finish this page here.
         if (interstitialAd != null) {
-            interstitialAd.e(Page46.this);
+            interstitialAd.show(Page46.this);
         } else {
             super.onBackPressed();
         }
@@ -223,19 +234,19 @@ public class Page46 extends f.h_2 {
         activity.adView.setAdUnitId(activity.getString(R.string.banner_ad_unit_id));
 
         // Create an ad size.
-        u1.f_2 adSize = getAdSize(activity);
+        AdSize adSize = getAdSize(activity);
 
         // Build the ad request for the banner view and its size.
-        u1.e.a_2 adRequestBuilder = p1.a_2.a(activity.adView, adSize);
+        AdRequest.Builder adRequestBuilder = BannerAdRequests.sizedBuilder(activity.adView, adSize);
 
         // Load the ad.
-        activity.adView.a(new u1.e(adRequestBuilder));
+        activity.adView.loadAd(new AdRequest(adRequestBuilder));
     }
 
     /**
      * Returns an ad size based on the container width, or the window width if the container has none yet.
      */
-    private static u1.f_2 getAdSize(Page46 activity) {
+    private static AdSize getAdSize(Page46 activity) {
         WindowMetrics windowMetrics = null;
         Rect bounds = null;
 
@@ -261,6 +272,6 @@ public class Page46 extends f.h_2 {
         int adWidth = (int) (adWidthPixels / density);
 
         // Return an appropriate ad size
-        return u1.f_2.a(activity, adWidth);
+        return AdSize.a(activity, adWidth);
     }
 }

@@ -1,5 +1,16 @@
 package com.Ralnorix.text.sms.messages;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import androidx.appcompat.app.AppCompatActivity;
+import adsupport.BannerAdRequests;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.Rect;
@@ -18,7 +29,7 @@ import android.widget.TextView;
  * One page of the sequence. Previous opens Page46 and Next opens Page48, and each finishes this
  * page first.
  */
-public class Page47 extends f.h_2 {
+public class Page47 extends AppCompatActivity {
 
     public Intent shareIntent;
     /**
@@ -34,7 +45,7 @@ public class Page47 extends f.h_2 {
             "For a Good friend\n\"good morning\"" ;
 
     // for banner ad
-    public u1.g_2 adView;
+    public AdView adView;
     /**
      * Set on the first global layout so only one banner request is sent. The listener keeps
      * running on later layout passes.
@@ -43,7 +54,7 @@ public class Page47 extends f.h_2 {
     public FrameLayout adContainer;
 
     // for full ad
-    public e2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
 
     /**
@@ -56,7 +67,7 @@ public class Page47 extends f.h_2 {
         setContentView(R.layout.activity_page47);
 
         //mobile ads
-        c1.b_2.a(this, new AdapterStatusLogger47());
+        MobileAds.initialize(this, new AdapterStatusLogger47());
 
 
         // Previous Button action
@@ -70,10 +81,10 @@ public class Page47 extends f.h_2 {
                 // navigates immediately.
                 if (interstitialAd != null) {
                     // Show the full ad and navigate once it is dismissed
-                    interstitialAd.e(Page47.this);
+                    interstitialAd.show(Page47.this);
                     // Navigation sits inside this object's e(), so the page changes only when e()
                     // runs.
-                    interstitialAd.c(new androidx.activity.result.c_2() {
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -111,8 +122,8 @@ public class Page47 extends f.h_2 {
 
                 // Mirrors Previous, but targets Page48 with the forward slide pair.
                 if (interstitialAd != null) {
-                    interstitialAd.e(Page47.this);
-                    interstitialAd.c(new androidx.activity.result.c_2() {
+                    interstitialAd.show(Page47.this);
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -164,7 +175,7 @@ public class Page47 extends f.h_2 {
 
         adContainer = findViewById(R.id.adView);
         // Added now, but loaded after layout, when the container has a width.
-        this.adView = new u1.g_2(this);
+        this.adView = new AdView(this);
         adContainer.addView(this.adView);
 
 
@@ -185,24 +196,24 @@ public class Page47 extends f.h_2 {
 
 
         // This area is for full ad
-        u1.e adRequest = new u1.e(new u1.e.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
         // Completes asynchronously. Taps before then see a null interstitialAd and navigate
         // directly.
-        e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest,
-                new e2.b_2() {
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void j(Object loaded) {
+                    public void onAdLoaded(InterstitialAd loaded) {
                         // Keep the loaded ad for the buttons and the back press
-                        interstitialAd = (e2.a_2) loaded;
+                        interstitialAd = (InterstitialAd) loaded;
                         Log.i("ContentValues", "onAdLoaded");
 
-                        // Here this is the anonymous e2.b_2 listener, not Page47.
-                        interstitialAd.c(new FullScreenAdCallback47(this));
+                        // Here this is the anonymous InterstitialAdLoadCallback listener, not Page47.
+                        interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback47(this));
                     }
 
                     @Override
-                    public void f(u1.j_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Handle the error
                         Log.i("ContentValues", loadAdError.b);
                         // A failed load leaves buttons and back on plain navigation.
@@ -220,7 +231,7 @@ public class Page47 extends f.h_2 {
         // While an interstitial is held, super is not called, so back does not finish this page
         // here.
         if (interstitialAd != null) {
-            interstitialAd.e(Page47.this);
+            interstitialAd.show(Page47.this);
         } else {
             super.onBackPressed();
         }
@@ -234,19 +245,19 @@ public class Page47 extends f.h_2 {
         activity.adView.setAdUnitId(activity.getString(R.string.banner_ad_unit_id));
 
         // Create an ad size.
-        u1.f_2 adSize = getAdSize(activity);
+        AdSize adSize = getAdSize(activity);
 
         // Build the ad request for the banner view and its size.
-        u1.e.a_2 adRequestBuilder = p1.a_2.a(activity.adView, adSize);
+        AdRequest.Builder adRequestBuilder = BannerAdRequests.sizedBuilder(activity.adView, adSize);
 
         // Load the ad.
-        activity.adView.a(new u1.e(adRequestBuilder));
+        activity.adView.loadAd(new AdRequest(adRequestBuilder));
     }
 
     /**
      * Returns an ad size based on the container width, or the window width if the container has none yet.
      */
-    private static u1.f_2 getAdSize(Page47 activity) {
+    private static AdSize getAdSize(Page47 activity) {
         WindowMetrics windowMetrics = null;
         Rect bounds = null;
 
@@ -272,7 +283,7 @@ public class Page47 extends f.h_2 {
         int adWidth = (int) (adWidthPixels / density);
 
         // Return an appropriate ad size
-        return u1.f_2.a(activity, adWidth);
+        return AdSize.a(activity, adWidth);
     }
 
 

@@ -1,5 +1,19 @@
 package com.Ralnorix.text.sms.messages;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import androidx.appcompat.app.AppCompatActivity;
+import adsupport.BannerAdRequests;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Build;
@@ -18,9 +32,9 @@ import java.util.Map;
  * One page of the message sequence: shows messageText, shares it as plain text, and steps to
  * Page47 or Page49.
  */
-public class Page48 extends f.h_2  {
-    public e2.a_2 interstitialAd;
-    public u1.g_2 bannerAd;
+public class Page48 extends AppCompatActivity  {
+    public InterstitialAd interstitialAd;
+    public AdView bannerAd;
     public Intent shareIntent;
     public String messageText = "Ur validity of being my friend\n" +
             "is going 2 b expired today,\n" +
@@ -36,7 +50,7 @@ public class Page48 extends f.h_2  {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page48);
-        c1.b_2.a(this, new AdapterLogger());
+        MobileAds.initialize(this, new AdapterLogger());
         Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(
                 new View.OnClickListener() {
@@ -46,8 +60,8 @@ public class Page48 extends f.h_2  {
                         // c; without one it happens at once. Keep both paths going to the same
                         // page.
                         if(interstitialAd != null) {
-                            interstitialAd.e(Page48.this);
-                            interstitialAd.c(new androidx.activity.result.c_2() {
+                            interstitialAd.show(Page48.this);
+                            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 public void e() {
                                     Log.d("TAG", "The ad was dismissed.");
                                     Intent intent = new Intent(Page48.this, Page47.class);
@@ -77,8 +91,8 @@ public class Page48 extends f.h_2  {
                     @Override
                     public void onClick(View view) {
                         if(interstitialAd != null) {
-                            interstitialAd.e(Page48.this);
-                            interstitialAd.c(new androidx.activity.result.c_2() {
+                            interstitialAd.show(Page48.this);
+                            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 public void e() {
                                     Log.d("TAG", "The ad was dismissed.");
                                     Intent intent = new Intent(Page48.this, Page49.class);
@@ -112,7 +126,7 @@ public class Page48 extends f.h_2  {
             }
         });
         adContainer = findViewById(R.id.adView);
-        bannerAd = new u1.g_2(this);
+        bannerAd = new AdView(this);
         adContainer.addView(bannerAd);
         ViewTreeObserver observer = adContainer.getViewTreeObserver();
         observer.addOnGlobalLayoutListener(
@@ -125,24 +139,24 @@ public class Page48 extends f.h_2  {
                         }
                     }
                 });
-        u1.e.a_2 builder = new u1.e.a_2();
-        u1.e request = new u1.e(builder);
-        // The field stays null until j runs, so taps before then navigate without it.
-        e2.a_2.b(this, getString(R.string.admob_interstitial_id), request, new e2.b_2() {
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest request = new AdRequest(builder);
+        // The field stays null until onAdLoaded runs, so taps before then navigate without it.
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), request, new InterstitialAdLoadCallback() {
             @Override
-            public void f(u1.j_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.i("ContentValues", loadAdError.b);
                 // Null sends both buttons and Back down their direct paths.
                 interstitialAd = null;
             }
             @Override
-            public void j(Object o) {
-                e2.a_2 ia = (e2.a_2) o;
+            public void onAdLoaded(InterstitialAd o) {
+                InterstitialAd ia = (InterstitialAd) o;
                 interstitialAd = ia;
                 Log.i("ContentValues", "onAdLoaded");
                 // Inside this anonymous class, this is the load callback object, not the Page48
                 // activity.
-                interstitialAd.c(new FullScreenAdCallback48(this));
+                interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback48(this));
             }
         });
 
@@ -164,17 +178,17 @@ public class Page48 extends f.h_2  {
         float density = page.getResources().getDisplayMetrics().density;
         // Converts pixels to dp, truncating: 1080 px at density 2.75 gives 392.7, so 392.
         int adWidth = (int) (adWidthPixels / density);
-        u1.f_2 adSize = u1.f_2.a(page, adWidth);
-        u1.e.a_2 builder = p1.a_2.a(page.bannerAd, adSize);
-        u1.e adRequest = new u1.e(builder);
-        page.bannerAd.a(adRequest);
+        AdSize adSize = AdSize.a(page, adWidth);
+        AdRequest.Builder builder = BannerAdRequests.sizedBuilder(page.bannerAd, adSize);
+        AdRequest adRequest = new AdRequest(builder);
+        page.bannerAd.loadAd(adRequest);
     }
     @Override
     public final void onBackPressed()  {
         // While interstitialAd is set, Back does not call super, so the page is not closed from
         // here.
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }
@@ -182,17 +196,17 @@ public class Page48 extends f.h_2  {
     /**
      * Logs one line per map entry; an empty map logs nothing.
      */
-    public static final class AdapterLogger implements z1.c_2 {
+    public static final class AdapterLogger implements OnInitializationCompleteListener {
         @Override
-        public final void a(z1.b_2 initializationStatus) {
+        public final void onInitializationComplete(InitializationStatus initializationStatus) {
             // Get adapter status map.
-            Map<String, z1.a_2> map = initializationStatus.a();
+            Map<String, AdapterStatus> map = initializationStatus.getAdapterStatusMap();
             // Loop through adapter status map to log status.
             for (String adapterClass : map.keySet()) {
-                z1.a_2 adapterStatus = map.get(adapterClass);
+                AdapterStatus adapterStatus = map.get(adapterClass);
                 Log.d("MyApp", String.format(
                         "Adapter name: %s, Description: %s, Latency: %d",
-                        adapterClass, adapterStatus.a(), adapterStatus.b()));
+                        adapterClass, adapterStatus.getDescription(), adapterStatus.getLatency()));
             }
         }
     }

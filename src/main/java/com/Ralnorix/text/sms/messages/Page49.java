@@ -1,5 +1,19 @@
 package com.Ralnorix.text.sms.messages;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import androidx.appcompat.app.AppCompatActivity;
+import adsupport.BannerAdRequests;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Build;
@@ -17,9 +31,9 @@ import java.util.Map;
 /**
  * Message page between Page48 and Page50 with previous, next and share buttons.
  */
-public class Page49 extends f.h_2  {
-    public e2.a_2 interstitialAd;
-    public u1.g_2 bannerAd;
+public class Page49 extends AppCompatActivity  {
+    public InterstitialAd interstitialAd;
+    public AdView bannerAd;
     public Intent shareIntent;
     public String messageText = "I must have been born under a lucky star,\n" +
             "to find a friend as nice as you are.\n" +
@@ -35,7 +49,7 @@ public class Page49 extends f.h_2  {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page49);
-        c1.b_2.a(this, new AdapterLogger());
+        MobileAds.initialize(this, new AdapterLogger());
         Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(
                 new View.OnClickListener() {
@@ -44,8 +58,8 @@ public class Page49 extends f.h_2  {
                         // If an interstitial is loaded, the move to Page48 only happens inside the
                         // callback given to c; otherwise it happens at once.
                         if(interstitialAd != null) {
-                            interstitialAd.e(Page49.this);
-                            interstitialAd.c(new androidx.activity.result.c_2() {
+                            interstitialAd.show(Page49.this);
+                            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 public void e() {
                                     Log.d("TAG", "The ad was dismissed.");
                                     Intent intent = new Intent(Page49.this, Page48.class);
@@ -74,8 +88,8 @@ public class Page49 extends f.h_2  {
                     @Override
                     public void onClick(View view) {
                         if(interstitialAd != null) {
-                            interstitialAd.e(Page49.this);
-                            interstitialAd.c(new androidx.activity.result.c_2() {
+                            interstitialAd.show(Page49.this);
+                            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 public void e() {
                                     Log.d("TAG", "The ad was dismissed.");
                                     Intent intent = new Intent(Page49.this, Page50.class);
@@ -109,7 +123,7 @@ public class Page49 extends f.h_2  {
             }
         });
         adContainer = findViewById(R.id.adView);
-        bannerAd = new u1.g_2(this);
+        bannerAd = new AdView(this);
         adContainer.addView(bannerAd);
         ViewTreeObserver observer = adContainer.getViewTreeObserver();
         observer.addOnGlobalLayoutListener(
@@ -122,24 +136,24 @@ public class Page49 extends f.h_2  {
                         }
                     }
                 });
-        u1.e.a_2 builder = new u1.e.a_2();
-        u1.e request = new u1.e(builder);
-        // Loaded once per onCreate; until j runs the field is null.
-        e2.a_2.b(this, getString(R.string.admob_interstitial_id), request, new e2.b_2() {
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest request = new AdRequest(builder);
+        // Loaded once per onCreate; until onAdLoaded runs the field is null.
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), request, new InterstitialAdLoadCallback() {
             @Override
-            public void f(u1.j_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.i("ContentValues", loadAdError.b);
                 // Clearing the field makes the buttons and Back act without an interstitial.
                 interstitialAd = null;
             }
             @Override
-            public void j(Object o) {
-                e2.a_2 ia = (e2.a_2) o;
+            public void onAdLoaded(InterstitialAd o) {
+                InterstitialAd ia = (InterstitialAd) o;
                 interstitialAd = ia;
                 Log.i("ContentValues", "onAdLoaded");
                 // Inside this anonymous class, this is the load callback object, not the Page49
                 // activity.
-                interstitialAd.c(new AdDismissCallback(this));
+                interstitialAd.setFullScreenContentCallback(new AdDismissCallback(this));
             }
         });
 
@@ -161,16 +175,16 @@ public class Page49 extends f.h_2  {
         float density = page.getResources().getDisplayMetrics().density;
         // Pixels to dp with truncation: 1440 px at density 3.5 gives 411.4, so 411.
         int adWidth = (int) (adWidthPixels / density);
-        u1.f_2 adSize = u1.f_2.a(page, adWidth);
-        u1.e.a_2 builder = p1.a_2.a(page.bannerAd, adSize);
-        u1.e adRequest = new u1.e(builder);
-        page.bannerAd.a(adRequest);
+        AdSize adSize = AdSize.a(page, adWidth);
+        AdRequest.Builder builder = BannerAdRequests.sizedBuilder(page.bannerAd, adSize);
+        AdRequest adRequest = new AdRequest(builder);
+        page.bannerAd.loadAd(adRequest);
     }
     @Override
     public final void onBackPressed()  {
         // With interstitialAd set, super is skipped and the activity stays open.
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }
@@ -178,17 +192,17 @@ public class Page49 extends f.h_2  {
     /**
      * One log line per adapter entry; nothing is logged when the map is empty.
      */
-    public static final class AdapterLogger implements z1.c_2 {
+    public static final class AdapterLogger implements OnInitializationCompleteListener {
         @Override
-        public final void a(z1.b_2 initializationStatus) {
+        public final void onInitializationComplete(InitializationStatus initializationStatus) {
             // Get adapter status map.
-            Map<String, z1.a_2> map = initializationStatus.a();
+            Map<String, AdapterStatus> map = initializationStatus.getAdapterStatusMap();
             // Loop through adapter status map to log status.
             for (String adapterClass : map.keySet()) {
-                z1.a_2 adapterStatus = map.get(adapterClass);
+                AdapterStatus adapterStatus = map.get(adapterClass);
                 Log.d("MyApp", String.format(
                         "Adapter name: %s, Description: %s, Latency: %d",
-                        adapterClass, adapterStatus.a(), adapterStatus.b()));
+                        adapterClass, adapterStatus.getDescription(), adapterStatus.getLatency()));
             }
         }
     }

@@ -1,5 +1,19 @@
 package com.Ralnorix.text.sms.messages;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import androidx.appcompat.app.AppCompatActivity;
+import adsupport.BannerAdRequests;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Build;
@@ -18,9 +32,9 @@ import java.util.Map;
  * Message page between Page4 and Page6: shows messageText, shares it as plain text, and navigates
  * with slide animations.
  */
-public class Page5 extends f.h_2  {
-    public e2.a_2 interstitialAd;
-    public u1.g_2 bannerAd;
+public class Page5 extends AppCompatActivity  {
+    public InterstitialAd interstitialAd;
+    public AdView bannerAd;
     public Intent shareIntent;
     public String messageText = "FRIENDSHIP is just like \"H2O\"\n" +
             "No Colour\n" +
@@ -41,7 +55,7 @@ public class Page5 extends f.h_2  {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page5);
-        c1.b_2.a(this, new AdapterLogger());
+        MobileAds.initialize(this, new AdapterLogger());
         Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(
                 new View.OnClickListener() {
@@ -50,8 +64,8 @@ public class Page5 extends f.h_2  {
                         // A loaded interstitial defers the move to Page4 until the callback passed
                         // to c runs; with none, the move is immediate.
                         if(interstitialAd != null) {
-                            interstitialAd.e(Page5.this);
-                            interstitialAd.c(new androidx.activity.result.c_2() {
+                            interstitialAd.show(Page5.this);
+                            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 public void e() {
                                     Log.d("TAG", "The ad was dismissed.");
                                     Intent intent = new Intent(Page5.this, Page4.class);
@@ -80,8 +94,8 @@ public class Page5 extends f.h_2  {
                     @Override
                     public void onClick(View view) {
                         if(interstitialAd != null) {
-                            interstitialAd.e(Page5.this);
-                            interstitialAd.c(new androidx.activity.result.c_2() {
+                            interstitialAd.show(Page5.this);
+                            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 public void e() {
                                     Log.d("TAG", "The ad was dismissed.");
                                     Intent intent = new Intent(Page5.this, Page6.class);
@@ -115,7 +129,7 @@ public class Page5 extends f.h_2  {
             }
         });
         adContainer = findViewById(R.id.adView);
-        bannerAd = new u1.g_2(this);
+        bannerAd = new AdView(this);
         adContainer.addView(bannerAd);
         ViewTreeObserver observer = adContainer.getViewTreeObserver();
         observer.addOnGlobalLayoutListener(
@@ -128,24 +142,24 @@ public class Page5 extends f.h_2  {
                         }
                     }
                 });
-        u1.e.a_2 builder = new u1.e.a_2();
-        u1.e request = new u1.e(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest request = new AdRequest(builder);
         // Requested once per page creation; taps before j runs find the field null.
-        e2.a_2.b(this, getString(R.string.admob_interstitial_id), request, new e2.b_2() {
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), request, new InterstitialAdLoadCallback() {
             @Override
-            public void f(u1.j_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.i("ContentValues", loadAdError.b);
                 // Null routes both buttons and Back to the direct path.
                 interstitialAd = null;
             }
             @Override
-            public void j(Object o) {
-                e2.a_2 ia = (e2.a_2) o;
+            public void onAdLoaded(InterstitialAd o) {
+                InterstitialAd ia = (InterstitialAd) o;
                 interstitialAd = ia;
                 Log.i("ContentValues", "onAdLoaded");
                 // Inside this anonymous class, this refers to the load callback object, not the
                 // Page5 activity.
-                interstitialAd.c(new AdDisplayCallback(this));
+                interstitialAd.setFullScreenContentCallback(new AdDisplayCallback(this));
             }
         });
 
@@ -168,16 +182,16 @@ public class Page5 extends f.h_2  {
         // Converts pixels to dp and truncates: 720 px at density 2.0 gives 360; 1080 px at 2.625
         // gives 411.4, so 411.
         int adWidth = (int) (adWidthPixels / density);
-        u1.f_2 adSize = u1.f_2.a(page, adWidth);
-        u1.e.a_2 builder = p1.a_2.a(page.bannerAd, adSize);
-        u1.e adRequest = new u1.e(builder);
-        page.bannerAd.a(adRequest);
+        AdSize adSize = AdSize.a(page, adWidth);
+        AdRequest.Builder builder = BannerAdRequests.sizedBuilder(page.bannerAd, adSize);
+        AdRequest adRequest = new AdRequest(builder);
+        page.bannerAd.loadAd(adRequest);
     }
     @Override
     public final void onBackPressed()  {
         // While interstitialAd is non-null, Back skips super and does not close the page.
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }
@@ -185,17 +199,17 @@ public class Page5 extends f.h_2  {
     /**
      * Logs each adapter in the status map; an empty map produces no output.
      */
-    public static final class AdapterLogger implements z1.c_2 {
+    public static final class AdapterLogger implements OnInitializationCompleteListener {
         @Override
-        public final void a(z1.b_2 initializationStatus) {
+        public final void onInitializationComplete(InitializationStatus initializationStatus) {
             // Get adapter status map.
-            Map<String, z1.a_2> map = initializationStatus.a();
+            Map<String, AdapterStatus> map = initializationStatus.getAdapterStatusMap();
             // Loop through adapter status map to log status.
             for (String adapterClass : map.keySet()) {
-                z1.a_2 adapterStatus = map.get(adapterClass);
+                AdapterStatus adapterStatus = map.get(adapterClass);
                 Log.d("MyApp", String.format(
                         "Adapter name: %s, Description: %s, Latency: %d",
-                        adapterClass, adapterStatus.a(), adapterStatus.b()));
+                        adapterClass, adapterStatus.getDescription(), adapterStatus.getLatency()));
             }
         }
     }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.AdGatedNavigateListener49;
 import app.ui.listeners.AdGatedForwardClick;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * One message screen with previous, next and share buttons, a banner AdView, and back handling
  * through adhelper.
  */
-public class Page50 extends m {
+public class Page50 extends AppCompatActivity {
 
     public android.content.Intent intent;
     /**
@@ -73,7 +73,7 @@ public class Page50 extends m {
         adview = (AdView) this.findViewById(R.id.adView);
         d_2 AdRequestData = AdFactory.newAdRequest();
         // adhelper is assigned only here, and the following lines dereference it.
-        adhelper = AdFactory.setUpAds(adview, AdRequestData, this);
+        adhelper = AdFactory.loadBannerAndCreateInterstitial(adview, AdRequestData, this);
         adhelper.a(getString(R.string.admob_interstitial_id));
         h_2 adhelper = this.adhelper;
         d_2 adRequestData2 = AdFactory.newAdRequest();

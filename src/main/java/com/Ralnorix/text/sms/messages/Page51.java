@@ -5,19 +5,19 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.NavigateToPage50Listener;
 import app.ui.listeners.NavigateToPage52Listener;
 import app.ui.listeners.SharePage51Listener;
 import app.ui.listeners.ClosePage51Action;
-import app.ui.ads.AdFactory;
+import app.ads.AdFactory;
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
 
 import com.google.android.gms.ads.AdView;
 
-public class Page51 extends m {
+public class Page51 extends AppCompatActivity {
     public Button shareButton;
     public h_2 adManager;
     public Intent intent;
@@ -31,13 +31,13 @@ public class Page51 extends m {
     @Override
     public void onBackPressed() {
         // adManager is assigned only in onCreate, so this relies on onCreate having run. The
-        // branches are exclusive: when the check holds, the method returns before d.a().
+        // branches are exclusive: when the check holds, the method returns before super.onBackPressed().
         if (adManager.a()) {
             adManager.a.c();
             adManager.a(new ClosePage51Action(this));
             return;
         }
-        d.a();
+        super.onBackPressed();
     }
 
     @Override
@@ -48,7 +48,7 @@ public class Page51 extends m {
         ((TextView) findViewById(R.id.body)).setText(this.messageText + "\n");
         this.adView = (AdView) findViewById(R.id.adView);
         d_2 adRequestData = AdFactory.newAdRequest();
-        this.adManager = AdFactory.createInterstitial(this.adView, adRequestData, this);
+        this.adManager = AdFactory.loadBannerAndCreateInterstitial(this.adView, adRequestData, this);
         this.adManager.a(getString(R.string.admob_interstitial_id));
         h_2 interstitialAdHelper = this.adManager;
         // A fresh request is built here instead of reusing adRequestData, which createInterstitial

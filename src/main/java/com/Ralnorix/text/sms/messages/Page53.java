@@ -5,19 +5,19 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.NavigationListener53;
 import app.ui.listeners.Page53NavListener;
 import app.ui.listeners.ShareClickListener;
 import app.ui.listeners.FinishPageCallback;
-import app.ui.ads.AdFactory;
+import app.ads.AdFactory;
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
 
 import com.google.android.gms.ads.AdView;
 
-public class Page53 extends m {
+public class Page53 extends AppCompatActivity {
     public Button shareButton;
     public h_2 adManager;
     public Intent intent;
@@ -33,13 +33,13 @@ public class Page53 extends m {
     @Override
     public void onBackPressed() {
         // adManager is set only in onCreate, so a back press before onCreate would throw. The
-        // callback path and d.a() never both run.
+        // callback path and super.onBackPressed() never both run.
         if (adManager.a() ) {
             adManager.a.c();
             adManager.a(new FinishPageCallback(this));
         } else {
             // L'annonce n'est pas prête pour être diffusée.
-            d.a();
+            super.onBackPressed();
         }
     }
 
@@ -61,7 +61,7 @@ public class Page53 extends m {
         adView = findViewById(R.id.adView);
         d_2 adRequestData = AdFactory.newAdRequest();
 
-        adManager = AdFactory.createInterstitial(adView, adRequestData, this);
+        adManager = AdFactory.loadBannerAndCreateInterstitial(adView, adRequestData, this);
         adManager.a(getString(R.string.admob_interstitial_id));
 
         h_2 interstitialAdHelper = adManager;

@@ -5,19 +5,19 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.NavigatePage54Listener;
 import app.ui.listeners.Page54GatedClickListener;
 import app.ui.listeners.Page54ShareClickListener;
 import app.ui.listeners.Page54FinishCallback;
-import app.ui.ads.AdFactory;
+import app.ads.AdFactory;
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
 
 import com.google.android.gms.ads.AdView;
 
-public class Page54 extends m {
+public class Page54 extends AppCompatActivity {
     public Button shareButton;
     public h_2 adManager;
     public Intent intent;
@@ -32,13 +32,13 @@ public class Page54 extends m {
     @Override
     public void onBackPressed() {
         // Relies on onCreate having set adManager. When the check holds, adManager.a.c() runs and
-        // the finish callback is registered. Otherwise only d.a() runs.
+        // the finish callback is registered. Otherwise only super.onBackPressed() runs.
         if(adManager.a() ) {
             adManager.a.c();
             adManager.a(new Page54FinishCallback(this));
         } else {
             // L'annonce n'est pas prête pour être diffusée.
-            d.a();
+            super.onBackPressed();
         }
     }
 
@@ -58,7 +58,7 @@ public class Page54 extends m {
 
         adView = findViewById(R.id.adView);
         d_2 adRequestData = AdFactory.newAdRequest();
-        adManager = AdFactory.createInterstitial(adView, adRequestData, this);
+        adManager = AdFactory.loadBannerAndCreateInterstitial(adView, adRequestData, this);
         adManager.a(getString(R.string.admob_interstitial_id));
 
         h_2 interstitialAdHelper = adManager;

@@ -5,19 +5,19 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.Page55NavListener;
 import app.ui.listeners.Page55NavClick;
 import app.ui.listeners.Page55ShareClick;
 import app.ui.listeners.Page55Finisher;
-import app.ui.ads.AdFactory;
+import app.ads.AdFactory;
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
 
 import com.google.android.gms.ads.AdView;
 
-public class Page55 extends m {
+public class Page55 extends AppCompatActivity {
     public Button shareButton;
     public h_2 adManager;
     public Intent intent;
@@ -30,13 +30,13 @@ public class Page55 extends m {
     @Override
     public void onBackPressed() {
         // adManager comes only from onCreate, so this assumes onCreate has run. The two branches
-        // are exclusive: callback registration or d.a(), never both.
+        // are exclusive: callback registration or super.onBackPressed(), never both.
         if (adManager.a() ) {
             adManager.a.c();
             adManager.a(new Page55Finisher(this));
         } else {
             // L'annonce n'est pas prête pour être diffusée.
-            d.a();
+            super.onBackPressed();
         }
     }
 
@@ -57,7 +57,7 @@ public class Page55 extends m {
         adView = findViewById(R.id.adView);
         d_2 adRequestData = AdFactory.newAdRequest();
 
-        adManager = AdFactory.createInterstitial(adView, adRequestData, this);
+        adManager = AdFactory.loadBannerAndCreateInterstitial(adView, adRequestData, this);
         adManager.a(getString(R.string.admob_interstitial_id));
 
         h_2 interstitialAdHelper = adManager;

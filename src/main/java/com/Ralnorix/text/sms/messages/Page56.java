@@ -5,19 +5,19 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.AdNavigateClickListener56;
 import app.ui.listeners.Page56NavigateListener;
 import app.ui.listeners.Page56ShareListener;
 import app.ui.listeners.AfterAdClose56;
-import app.ui.ads.AdFactory;
+import app.ads.AdFactory;
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
 
 import com.google.android.gms.ads.AdView;
 
-public class Page56 extends m {
+public class Page56 extends AppCompatActivity {
     public Button shareButton;
     public h_2 adManager;
     public Intent intent;
@@ -32,13 +32,13 @@ public class Page56 extends m {
     @Override
     public void onBackPressed() {
         // Uses adManager assigned in onCreate, so onCreate must come first. Either adManager.a.c()
-        // runs and the callback is registered, or d.a() runs alone.
+        // runs and the callback is registered, or super.onBackPressed() runs alone.
         if (adManager.a() ) {
             adManager.a.c();
             adManager.a(new AfterAdClose56(this));
         } else {
             // L'annonce n'est pas prête pour être diffusée.
-            d.a();
+            super.onBackPressed();
         }
     }
 
@@ -59,7 +59,7 @@ public class Page56 extends m {
         adView = findViewById(R.id.adView);
         d_2 adRequestData = AdFactory.newAdRequest();
 
-        adManager = AdFactory.createInterstitial(adView, adRequestData, this);
+        adManager = AdFactory.loadBannerAndCreateInterstitial(adView, adRequestData, this);
         adManager.a(getString(R.string.admob_interstitial_id));
 
         h_2 interstitialAdHelper = adManager;

@@ -5,19 +5,19 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.Page56NavClickListener;
 import app.ui.listeners.Page57ToPage58Listener;
 import app.ui.listeners.Page57ShareListener;
 import app.ui.listeners.Page57CloseAction;
-import app.ui.ads.AdFactory;
+import app.ads.AdFactory;
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
 
 import com.google.android.gms.ads.AdView;
 
-public class Page57 extends m {
+public class Page57 extends AppCompatActivity {
     public Button shareButton;
     public h_2 adManager;
     public Intent intent;
@@ -32,13 +32,13 @@ public class Page57 extends m {
     @Override
     public void onBackPressed() {
         // adManager is only assigned in onCreate, so this assumes that ran. When the check holds,
-        // d.a() is skipped and the close action is registered after adManager.a.c().
+        // super.onBackPressed() is skipped and the close action is registered after adManager.a.c().
         if (adManager.a() ) {
             adManager.a.c();
             adManager.a(new Page57CloseAction(this));
         } else {
             // L'annonce n'est pas prête pour être diffusée.
-            d.a();
+            super.onBackPressed();
         }
     }
 
@@ -58,7 +58,7 @@ public class Page57 extends m {
         adView = findViewById(R.id.adView);
         d_2 adRequestData = AdFactory.newAdRequest();
 
-        adManager = AdFactory.createInterstitial(adView, adRequestData, this);
+        adManager = AdFactory.loadBannerAndCreateInterstitial(adView, adRequestData, this);
         adManager.a(getString(R.string.admob_interstitial_id));
 
         h_2 interstitialAdHelper = adManager;

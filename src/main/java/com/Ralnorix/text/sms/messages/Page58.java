@@ -5,19 +5,19 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.FinishPage58Callback;
 import app.ui.listeners.Page58NavigateListener;
 import app.ui.listeners.ShowAdOrOpenRightListener;
 import app.ui.listeners.ShareTextClickListenerFour;
-import app.ui.ads.AdFactory;
+import app.ads.AdFactory;
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
 
 import com.google.android.gms.ads.AdView;
 
-public class Page58 extends m {
+public class Page58 extends AppCompatActivity {
     public Button shareButton;
     public h_2 adManager;
     public Intent intent;
@@ -32,13 +32,13 @@ public class Page58 extends m {
     @Override
     public void onBackPressed() {
         // Depends on adManager, which only onCreate assigns. The branches are exclusive: either
-        // the finish callback is registered after adManager.a.c(), or only d.a() runs.
+        // the finish callback is registered after adManager.a.c(), or only super.onBackPressed() runs.
         if (adManager.a() ) {
             adManager.a.c();
             adManager.a(new FinishPage58Callback(this));
         } else {
             // L'annonce n'est pas prête pour être diffusée.
-            d.a();
+            super.onBackPressed();
         }
     }
 
@@ -59,7 +59,7 @@ public class Page58 extends m {
         adView = findViewById(R.id.adView);
         d_2 adRequestData = AdFactory.newAdRequest();
 
-        adManager = AdFactory.createInterstitial(adView, adRequestData, this);
+        adManager = AdFactory.loadBannerAndCreateInterstitial(adView, adRequestData, this);
         adManager.a(getString(R.string.admob_interstitial_id));
 
         h_2 interstitialAdHelper = adManager;

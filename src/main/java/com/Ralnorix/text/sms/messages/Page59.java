@@ -5,19 +5,19 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.AdGatedNavigateListener59;
 import app.ui.listeners.AdGatedSlideClickB;
 import app.ui.listeners.ShareTextOnClickListener;
 import app.ui.listeners.FinishCallbackC2;
-import app.ui.ads.AdFactory;
+import app.ads.AdFactory;
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
 
 import com.google.android.gms.ads.AdView;
 
-public class Page59 extends m {
+public class Page59 extends AppCompatActivity {
     public Button shareButton;
     public h_2 adManager;
     public Intent intent;
@@ -32,13 +32,13 @@ public class Page59 extends m {
     @Override
     public void onBackPressed() {
         // Relies on onCreate having assigned adManager. Only one path runs: adManager.a.c() plus
-        // the finish callback, or d.a() by itself.
+        // the finish callback, or super.onBackPressed() by itself.
         if (adManager.a() ) {
             adManager.a.c();
             adManager.a(new FinishCallbackC2(this));
         } else {
             // L'annonce n'est pas prête pour être diffusée.
-            d.a();
+            super.onBackPressed();
         }
     }
     @Override
@@ -58,7 +58,7 @@ public class Page59 extends m {
         adView = findViewById(R.id.adView);
         d_2 adRequestData = AdFactory.newAdRequest();
 
-        adManager = AdFactory.createInterstitial(adView, adRequestData, this);
+        adManager = AdFactory.loadBannerAndCreateInterstitial(adView, adRequestData, this);
         adManager.a(getString(R.string.admob_interstitial_id));
 
         h_2 interstitialAdHelper = adManager;

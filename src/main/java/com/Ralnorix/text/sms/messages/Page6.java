@@ -5,19 +5,19 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.NavigateToPage5Listener;
 import app.ui.listeners.OpenPage7OnClickListener;
 import app.ui.listeners.SharePage6Listener;
 import app.ui.listeners.Page6FinishTask;
-import app.ui.ads.AdFactory;
+import app.ads.AdFactory;
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
 
 import com.google.android.gms.ads.AdView;
 
-public class Page6 extends m {
+public class Page6 extends AppCompatActivity {
     public Button shareButton;
     public h_2 adManager;
     public Intent intent;
@@ -32,12 +32,12 @@ public class Page6 extends m {
     @Override
     public void onBackPressed() {
         // adManager is assigned only in onCreate, so that must have run first. The finish task is
-        // registered after adManager.a.c(), and d.a() runs only when the check fails.
+        // registered after adManager.a.c(), and super.onBackPressed() runs only when the check fails.
         if (adManager.a() ) {
             adManager.a.c();
             adManager.a(new Page6FinishTask(this));
         } else {
-            d.a();
+            super.onBackPressed();
         }
     }
 
@@ -58,7 +58,7 @@ public class Page6 extends m {
         adView = findViewById(R.id.adView);
         d_2 adRequestData = AdFactory.newAdRequest();
 
-        adManager = AdFactory.createInterstitial(adView, adRequestData, this);
+        adManager = AdFactory.loadBannerAndCreateInterstitial(adView, adRequestData, this);
         adManager.a(getString(R.string.admob_interstitial_id));
 
         h_2 interstitialAdHelper = adManager;

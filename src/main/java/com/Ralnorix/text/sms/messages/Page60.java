@@ -5,19 +5,19 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.Page60NavigateListener;
 import app.ui.listeners.InviteHostNavListener;
 import app.ui.listeners.InviteHostShareClickListener;
 import app.ui.listeners.FinishCallback60;
-import app.ui.ads.AdFactory;
+import app.ads.AdFactory;
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
 
 import com.google.android.gms.ads.AdView;
 
-public class Page60 extends m {
+public class Page60 extends AppCompatActivity {
     public Button shareButton;
     public h_2 adManager;
     public Intent intent;
@@ -32,14 +32,14 @@ public class Page60 extends m {
     @Override
     public void onBackPressed() {
         // Uses adManager from onCreate, so a back press before then would throw. When the check
-        // holds, the finish callback is registered after adManager.a.c(). Otherwise only d.a()
+        // holds, the finish callback is registered after adManager.a.c(). Otherwise only super.onBackPressed()
         // runs.
         if (adManager.a() ) {
             adManager.a.c();
             adManager.a(new FinishCallback60(this));
         } else {
             // L'annonce n'est pas prête pour être diffusée.
-            d.a();
+            super.onBackPressed();
         }
     }
 
@@ -60,7 +60,7 @@ public class Page60 extends m {
         adView = findViewById(R.id.adView);
         d_2 adRequestData = AdFactory.newAdRequest();
 
-        adManager = AdFactory.createInterstitial(adView, adRequestData, this);
+        adManager = AdFactory.loadBannerAndCreateInterstitial(adView, adRequestData, this);
 
         adManager.a(getString(R.string.admob_interstitial_id));
 

@@ -271,7 +271,7 @@ public class Page61 extends AppCompatActivity {
                         "MyApp",
                         String.format(
                                 "Adapter name: %s, Description: %s, Latency: %d",
-                                adapterClass, status.a(), status.b()));
+                                adapterClass, status.getDescription(), status.getLatency()));
             }
         }
     }

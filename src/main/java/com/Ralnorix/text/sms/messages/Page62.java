@@ -269,7 +269,7 @@ public class Page62 extends AppCompatActivity {
                         "MyApp",
                         String.format(
                                 "Adapter name: %s, Description: %s, Latency: %d",
-                                adapterClass, status.a(), status.b()));
+                                adapterClass, status.getDescription(), status.getLatency()));
             }
         }
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdFactory;
 import app.ui.listeners.AdNavigateClickListener64;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Message page. adHelper and the view fields are filled only in onCreate.
  */
-public class Page64 extends m {
+public class Page64 extends AppCompatActivity {
 
 	public Intent intent;
 	public Button shareButton;
@@ -43,7 +43,7 @@ public class Page64 extends m {
 
 			adHelper.a(callback);
 		}else{
-			d.a();
+			super.onBackPressed();
 		}
 
 	}
@@ -54,7 +54,7 @@ public class Page64 extends m {
 		String appId = "ca-app-pub-0000000000000000~0000000000";
 		// This call gets the layout id before any findViewById below. Absent ids would return null
 		// and fail at setOnClickListener.
-		Button previous = (Button) AdFactory.a(this,R.layout.activity_page64,this,appId,R.id.previous);
+		Button previous = (Button) AdFactory.setUpPage(this,R.layout.activity_page64,this,appId,R.id.previous);
 
 		previous.setOnClickListener(new AdNavigateClickListener64(this));
 		
@@ -65,12 +65,12 @@ public class Page64 extends m {
 		message.setText(messageText+"\n");
 
 		adView = (AdView) findViewById(R.id.adView);
-		d_2 adRequestData = AdFactory.a();
-		this.adHelper = AdFactory.a(adView, adRequestData, this);
+		d_2 adRequestData = AdFactory.newAdRequest();
+		this.adHelper = AdFactory.loadBannerAndCreateInterstitial(adView, adRequestData, this);
 		adHelper.a(getString(R.string.admob_interstitial_id));
 		// The local name hides the field, but both refer to one object.
 		h_2 adHelper = this.adHelper;
-		d_2 adRequestData2 = AdFactory.a();
+		d_2 adRequestData2 = AdFactory.newAdRequest();
 		adHelper.a.a(adRequestData2.a);
 
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdFactory;
 import app.ui.listeners.Page64NavClickListener;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Message page whose adHelper is assigned in onCreate and is null before it.
  */
-public class Page65 extends m {
+public class Page65 extends AppCompatActivity {
 
 	public Intent intent;
 	public Button shareButton;
@@ -43,7 +43,7 @@ public class Page65 extends m {
 
 			adHelper.a(callback);
 		}else{
-			d.a();
+			super.onBackPressed();
 		}
 
 	}
@@ -52,7 +52,7 @@ public class Page65 extends m {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		String appId = "ca-app-pub-0000000000000000~0000000000";
-		Button previous = (Button) AdFactory.a(this,R.layout.activity_page65,this,appId,R.id.previous);
+		Button previous = (Button) AdFactory.setUpPage(this,R.layout.activity_page65,this,appId,R.id.previous);
 		previous.setOnClickListener(new Page64NavClickListener(this));
 		Button next=(Button)findViewById(R.id.next);
 		next.setOnClickListener(new Page65ToPage66Listener(Page65.this));
@@ -63,12 +63,12 @@ public class Page65 extends m {
 		message.setText(messageText+"\n");
 
 		adView = (AdView) findViewById(R.id.adView);
-		d_2 adRequestData = AdFactory.a();
-		this.adHelper = AdFactory.a(adView, adRequestData, this);
+		d_2 adRequestData = AdFactory.newAdRequest();
+		this.adHelper = AdFactory.loadBannerAndCreateInterstitial(adView, adRequestData, this);
 		adHelper.a(getString(R.string.admob_interstitial_id));
 		// Same reference as the field, which the shadowing hides.
 		h_2 adHelper = this.adHelper;
-		d_2 adRequestData2 = AdFactory.a();
+		d_2 adRequestData2 = AdFactory.newAdRequest();
 		adHelper.a.a(adRequestData2.a);
 
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdFactory;
 import app.ui.listeners.Page66ShareClick;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Message page. Views and adHelper are assigned only in onCreate.
  */
-public class Page66 extends m {
+public class Page66 extends AppCompatActivity {
 
 	public Intent intent;
 	public Button shareButton;
@@ -41,7 +41,7 @@ public class Page66 extends m {
 
 			adHelper.a(callback);
 		}else{
-			d.a();
+			super.onBackPressed();
 		}
 
 	}
@@ -50,7 +50,7 @@ public class Page66 extends m {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		String appId = "ca-app-pub-0000000000000000~0000000000";
-		Button previous = (Button) AdFactory.a(this,R.layout.activity_page66,this,appId,R.id.previous);
+		Button previous = (Button) AdFactory.setUpPage(this,R.layout.activity_page66,this,appId,R.id.previous);
 		previous.setOnClickListener(new Page66NavigateListener(this));
 
 		Button next=(Button)findViewById(R.id.next);
@@ -62,12 +62,12 @@ public class Page66 extends m {
 		message.setText(messageText+"\n");
 
 		adView = (AdView) findViewById(R.id.adView);
-		d_2 adRequestData = AdFactory.a();
-		this.adHelper = AdFactory.a(adView, adRequestData, this);
+		d_2 adRequestData = AdFactory.newAdRequest();
+		this.adHelper = AdFactory.loadBannerAndCreateInterstitial(adView, adRequestData, this);
 		adHelper.a(getString(R.string.admob_interstitial_id));
 		// Local shadow holding the field's reference.
 		h_2 adHelper = this.adHelper;
-		d_2 adRequestData2 = AdFactory.a();
+		d_2 adRequestData2 = AdFactory.newAdRequest();
 		adHelper.a.a(adRequestData2.a);
 
 		shareButton = (Button)findViewById(R.id.sharebtn);

@@ -1,5 +1,16 @@
 package com.Ralnorix.text.sms.messages;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import androidx.appcompat.app.AppCompatActivity;
+import adsupport.BannerAdRequests;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Build;
@@ -16,16 +27,16 @@ import android.widget.TextView;
  * A page in a chain of activities: previous opens Page67, next opens Page69, and this one is
  * finished.
  */
-public class Page68 extends f.h_2 {
+public class Page68 extends AppCompatActivity {
 
-    public u1.g_2 adView;
+    public AdView adView;
     public FrameLayout adContainer;
     public boolean bannerLoaded = false;
     /**
-     * Null until j(...) stores a loaded value, and reset by f(...); every navigation path checks
+     * Null until onAdLoaded(...) stores a loaded value, and reset by onAdFailedToLoad(...); every navigation path checks
      * it.
      */
-    public e2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public Intent shareIntent;
     public String shareText = "Real friends are not those\n" +
@@ -38,7 +49,7 @@ public class Page68 extends f.h_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page68);
-        c1.b_2.a(this, new Page68AdapterLogger());
+        MobileAds.initialize(this, new Page68AdapterLogger());
 
         Button previousbtn = findViewById(R.id.previous);
         previousbtn.setOnClickListener(new View.OnClickListener() {
@@ -47,8 +58,8 @@ public class Page68 extends f.h_2 {
                 // While interstitialAd is null, before loading ends or after it failed, the page
                 // changes at once.
                 if (interstitialAd != null) {
-                    interstitialAd.e(Page68.this);
-                    interstitialAd.c(new androidx.activity.result.c_2() {
+                    interstitialAd.show(Page68.this);
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -76,8 +87,8 @@ public class Page68 extends f.h_2 {
             @Override
             public void onClick(View v) {
                 if (interstitialAd != null) {
-                    interstitialAd.e(Page68.this);
-                    interstitialAd.c(new androidx.activity.result.c_2() {
+                    interstitialAd.show(Page68.this);
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -116,7 +127,7 @@ public class Page68 extends f.h_2 {
 
         // Banner Ad
         adContainer = findViewById(R.id.adView);
-        adView = new u1.g_2(this);
+        adView = new AdView(this);
         adContainer.addView(adView);
 
         adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
@@ -132,18 +143,18 @@ public class Page68 extends f.h_2 {
                     }
                 });
 
-        u1.e.a_2 builder = new u1.e.a_2();
-        u1.e adRequest = new u1.e(builder);
-        e2.a_2.b(
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
+        InterstitialAd.load(
                 this,
                 getString(R.string.admob_interstitial_id),
                 adRequest,
-                new e2.b_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void j(Object ad) {
-                        interstitialAd = (e2.a_2) ad;
+                    public void onAdLoaded(InterstitialAd ad) {
+                        interstitialAd = (InterstitialAd) ad;
                         Log.i("ContentValues", "onAdLoaded");
-                        interstitialAd.c(new androidx.activity.result.c_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
                             public void e() {
@@ -152,7 +163,7 @@ public class Page68 extends f.h_2 {
                     }
 
                     @Override
-                    public void f(u1.j_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.i("ContentValues", loadAdError.b);
                         // With the field cleared, the buttons and back fall back to plain
                         // navigation.
@@ -180,11 +191,11 @@ public class Page68 extends f.h_2 {
         }
 
         // Pixels to dp: 1080 px at density 2.75 gives 392.7, truncated to 392.
-        u1.f_2 adSize = u1.f_2.a(page,
+        AdSize adSize = AdSize.a(page,
                 (int) (widthPixels / page.getResources().getDisplayMetrics().density));
-        u1.e.a_2 builder = p1.a_2.a(page.adView, adSize);
-        u1.e adRequest = new u1.e(builder);
-        page.adView.a(adRequest);
+        AdRequest.Builder builder = BannerAdRequests.sizedBuilder(page.adView, adSize);
+        AdRequest adRequest = new AdRequest(builder);
+        page.adView.loadAd(adRequest);
     }
 
 
@@ -194,7 +205,7 @@ public class Page68 extends f.h_2 {
         // the page.
         if (interstitialAd != null) {
             // Show the ad.
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

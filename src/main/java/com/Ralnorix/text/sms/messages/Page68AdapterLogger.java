@@ -1,22 +1,26 @@
 package com.Ralnorix.text.sms.messages;
 
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import android.util.Log;
 
 import java.util.Map;
 
 /**
- * status.b() must return an integer type, or the %d in String.format throws
+ * status.getLatency() must return an integer type, or the %d in String.format throws
  * IllegalFormatConversionException.
  */
-public final class Page68AdapterLogger implements z1.c_2 {
+public final class Page68AdapterLogger implements OnInitializationCompleteListener {
     @Override
-    public final void a(z1.b_2 initializationStatus) {
-        Map<String, z1.a_2> statusMap = initializationStatus.a();
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
         for (String adapterClass : statusMap.keySet()) {
-            z1.a_2 status = statusMap.get(adapterClass);
+            AdapterStatus status = statusMap.get(adapterClass);
             Log.d("MyApp", String.format(
                     "Adapter name: %s, Description: %s, Latency: %d",
-                    adapterClass, status.a(), status.b()));
+                    adapterClass, status.getDescription(), status.getLatency()));
         }
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdFactory;
 import app.ui.listeners.Page7NavListener;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Message page. adHelper and the views are null until onCreate.
  */
-public class Page7 extends m {
+public class Page7 extends AppCompatActivity {
 		
 	public Intent intent;
 	public Button shareButton;
@@ -60,7 +60,7 @@ public class Page7 extends m {
 
 			adHelper.a(callback);
 		}else{
-			d.a();
+			super.onBackPressed();
 		}
 
 	
@@ -72,7 +72,7 @@ public class Page7 extends m {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		String appId = "ca-app-pub-0000000000000000~0000000000";
-		Button previous = (Button) AdFactory.a(this,R.layout.activity_page7,this,appId,R.id.previous);
+		Button previous = (Button) AdFactory.setUpPage(this,R.layout.activity_page7,this,appId,R.id.previous);
 		previous.setOnClickListener(new Page7NavListener(Page7.this));
 		
 		Button next=(Button)findViewById(R.id.next);
@@ -83,12 +83,12 @@ public class Page7 extends m {
 		message.setText(messageText+"\n");
 
 		adView = (AdView) findViewById(R.id.adView);
-		d_2 adRequestData = AdFactory.a();
-		this.adHelper = AdFactory.a(adView, adRequestData, this);
+		d_2 adRequestData = AdFactory.newAdRequest();
+		this.adHelper = AdFactory.loadBannerAndCreateInterstitial(adView, adRequestData, this);
 		adHelper.a(getString(R.string.admob_interstitial_id));
 		// Shadows the field with the same reference, so the next call reaches the field's object.
 		h_2 adHelper = this.adHelper;
-		d_2 adRequestData2 = AdFactory.a();
+		d_2 adRequestData2 = AdFactory.newAdRequest();
 		adHelper.a.a(adRequestData2.a);
 
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdFactory;
 import app.ui.listeners.Page70GatedClickListener;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Message page. adHelper and the views are assigned only in onCreate.
  */
-public class Page70 extends m {
+public class Page70 extends AppCompatActivity {
 	
 	public Intent intent;
 	public Button shareButton;
@@ -48,7 +48,7 @@ public class Page70 extends m {
 
 			adHelper.a(callback);
 		}else{
-			d.a();
+			super.onBackPressed();
 		}
 
 
@@ -62,7 +62,7 @@ public class Page70 extends m {
 		String appId = "ca-app-pub-0000000000000000~0000000000";
 		// This call gets the layout id before the findViewById lookups. An absent id returns null
 		// and would throw at setOnClickListener.
-		Button previous = (Button) AdFactory.a(this,R.layout.activity_page70,this,appId,R.id.previous);
+		Button previous = (Button) AdFactory.setUpPage(this,R.layout.activity_page70,this,appId,R.id.previous);
 		previous.setOnClickListener(new Page70GatedClickListener(Page70.this));
 		Button next=(Button)findViewById(R.id.next);
 		next.setOnClickListener(new Page70AdClickListener(Page70.this));
@@ -71,12 +71,12 @@ public class Page70 extends m {
 		message.setText(messageText+"\n");
 
 		adView = (AdView) findViewById(R.id.adView);
-		d_2 adRequestData = AdFactory.a();
-		this.adHelper = AdFactory.a(adView, adRequestData, this);
+		d_2 adRequestData = AdFactory.newAdRequest();
+		this.adHelper = AdFactory.loadBannerAndCreateInterstitial(adView, adRequestData, this);
 		adHelper.a(getString(R.string.admob_interstitial_id));
 		// Local name hides the field, but the reference is the same.
 		h_2 adHelper = this.adHelper;
-		d_2 adRequestData2 = AdFactory.a();
+		d_2 adRequestData2 = AdFactory.newAdRequest();
 		adHelper.a.a(adRequestData2.a);
 
 

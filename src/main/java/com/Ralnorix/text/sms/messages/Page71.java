@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.Page71NavClick;
 import app.ui.listeners.Page71NextClick;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * Page with one fixed message, previous, next and share buttons, a banner view and an interstitial
  * used on back.
  */
-public class Page71 extends m {
+public class Page71 extends AppCompatActivity {
 
     public h_2 interstitial;
     public AdView adView;
@@ -47,7 +47,7 @@ public class Page71 extends m {
             interstitial.a(new FinishAfterAdCallback71(this));
         } else {
             // Taken when interstitial.a() is false; no finish callback is registered on this path.
-            d.a();
+            super.onBackPressed();
         }
     }
 
@@ -63,17 +63,17 @@ public class Page71 extends m {
         super.onCreate(savedInstanceState);
         // The result is cast to Button, so a view under id previous that is not a Button throws
         // ClassCastException.
-        Button button = (Button) AdFactory.inflateWithAd(this, R.layout.activity_page71, this, "ca-app-pub-0000000000000000~0000000000", R.id.previous);
+        Button button = (Button) AdFactory.setUpPage(this, R.layout.activity_page71, this, "ca-app-pub-0000000000000000~0000000000", R.id.previous);
         button.setOnClickListener(new Page71NavClick(this));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page71NextClick(this));
         ((TextView) findViewById(R.id.body)).setText(message + "\n");
 
         adView = (AdView) findViewById(R.id.adView);
-        d_2 requestData = AdFactory.createRequestData();
-        interstitial = AdFactory.createInterstitialHelper(adView, requestData, this);
+        d_2 requestData = AdFactory.newAdRequest();
+        interstitial = AdFactory.loadBannerAndCreateInterstitial(adView, requestData, this);
         interstitial.a(getString(R.string.admob_interstitial_id));
         // load the interstitial with a fresh request
-        interstitial.a.a(AdFactory.createRequestData().a);
+        interstitial.a.a(AdFactory.newAdRequest().a);
 
         shareButton=(Button)findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new Page71ShareClick(this));

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.Page72NavigateListener;
 import app.ui.listeners.AdGatedOpen73;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * Page with one fixed message, previous, next and share buttons, a banner view and an interstitial
  * used on back.
  */
-public class Page72 extends m {
+public class Page72 extends AppCompatActivity {
 
     public h_2 interstitial;
     public AdView adView;
@@ -47,7 +47,7 @@ public class Page72 extends m {
         } else {
             // Runs when interstitial.a() is false; nothing is registered to finish this page on
             // this path.
-            d.a();
+            super.onBackPressed();
         }
     }
 
@@ -61,18 +61,18 @@ public class Page72 extends m {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Button button = (Button) AdFactory.inflateWithAd(this, R.layout.activity_page72, this, "ca-app-pub-0000000000000000~0000000000", R.id.previous);
+        Button button = (Button) AdFactory.setUpPage(this, R.layout.activity_page72, this, "ca-app-pub-0000000000000000~0000000000", R.id.previous);
         button.setOnClickListener(new Page72NavigateListener(this));
         ((Button) findViewById(R.id.next)).setOnClickListener(new AdGatedOpen73(this));
         ((TextView) findViewById(R.id.body)).setText(message + "\n");
 
         // The cast result is handed to the helper as is, so a missing adView id passes null.
         adView = (AdView) findViewById(R.id.adView);
-        d_2 requestData = AdFactory.createRequestData();
-        interstitial = AdFactory.createInterstitialHelper(adView, requestData, this);
+        d_2 requestData = AdFactory.newAdRequest();
+        interstitial = AdFactory.loadBannerAndCreateInterstitial(adView, requestData, this);
         interstitial.a(getString(R.string.admob_interstitial_id));
         // load the interstitial with a fresh request
-        interstitial.a.a(AdFactory.createRequestData().a);
+        interstitial.a.a(AdFactory.newAdRequest().a);
         shareButton=(Button)findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new ShareTextClick72(this));
   }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.Page74NavigationClick;
 import app.ui.listeners.ShareTextListener74;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * Page with one fixed message, previous, next and share buttons, a banner view and an interstitial
  * used on back.
  */
-public class Page74 extends m {
+public class Page74 extends AppCompatActivity {
     public h_2 interstitial;
     public AdView adView;
 
@@ -46,7 +46,7 @@ public class Page74 extends m {
         } else {
             // Reached when interstitial.a() is false; no callback that closes the activity is
             // attached on this path.
-            d.a();
+            super.onBackPressed();
         }
     }
 
@@ -62,7 +62,7 @@ public class Page74 extends m {
         super.onCreate(savedInstanceState);
         // The returned view is cast to Button, so a non-Button under id previous throws
         // ClassCastException.
-        Button button = (Button) AdFactory.inflateWithAd(this, R.layout.activity_page74, this, "ca-app-pub-0000000000000000~0000000000", R.id.previous);
+        Button button = (Button) AdFactory.setUpPage(this, R.layout.activity_page74, this, "ca-app-pub-0000000000000000~0000000000", R.id.previous);
         button.setOnClickListener(new ShowAdOrOpenLeftListener(this));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page74NavigationClick(this));
 
@@ -70,11 +70,11 @@ public class Page74 extends m {
         ((TextView) findViewById(R.id.body)).setText(message + "\n");
 
         adView = (AdView) findViewById(R.id.adView);
-        d_2 requestData = AdFactory.createRequestData();
-        interstitial = AdFactory.createInterstitialHelper(adView, requestData, this);
+        d_2 requestData = AdFactory.newAdRequest();
+        interstitial = AdFactory.loadBannerAndCreateInterstitial(adView, requestData, this);
         interstitial.a(getString(R.string.admob_interstitial_id));
         // load the interstitial with a fresh request
-        interstitial.a.a(AdFactory.createRequestData().a);
+        interstitial.a.a(AdFactory.newAdRequest().a);
 
         shareButton=(Button)findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new ShareTextListener74(this));

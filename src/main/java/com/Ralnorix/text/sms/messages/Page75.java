@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.AdGatedBackClickC;
 import app.ui.listeners.NavigateOnClickListenerG;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * Page with one fixed message, previous, next and share buttons, a banner view and an interstitial
  * used on back.
  */
-public class Page75 extends m {
+public class Page75 extends AppCompatActivity {
     public h_2 interstitial;
     public AdView adView;
 
@@ -44,7 +44,7 @@ public class Page75 extends m {
             interstitial.a(new FinishPage75Callback(this));
         } else {
             // Taken when interstitial.a() is false; no finish callback is registered.
-            d.a();
+            super.onBackPressed();
         }
     }
 
@@ -60,17 +60,17 @@ public class Page75 extends m {
         super.onCreate(savedInstanceState);
         // Cast to Button, so the view under id previous must be a Button or a ClassCastException
         // is thrown.
-        Button button = (Button) AdFactory.inflateWithAd(this, R.layout.activity_page75, this, "ca-app-pub-0000000000000000~0000000000", R.id.previous);
+        Button button = (Button) AdFactory.setUpPage(this, R.layout.activity_page75, this, "ca-app-pub-0000000000000000~0000000000", R.id.previous);
         button.setOnClickListener(new AdGatedBackClickC(this));
         ((Button) findViewById(R.id.next)).setOnClickListener(new NavigateOnClickListenerG(this));
         ((TextView) findViewById(R.id.body)).setText(message + "\n");
 
         adView = (AdView) findViewById(R.id.adView);
-        d_2 requestData = AdFactory.createRequestData();
-        interstitial = AdFactory.createInterstitialHelper(adView, requestData, this);
+        d_2 requestData = AdFactory.newAdRequest();
+        interstitial = AdFactory.loadBannerAndCreateInterstitial(adView, requestData, this);
         interstitial.a(getString(R.string.admob_interstitial_id));
         // load the interstitial with a fresh request
-        interstitial.a.a(AdFactory.createRequestData().a);
+        interstitial.a.a(AdFactory.newAdRequest().a);
 
         shareButton = (Button) findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new SharePage75Listener(this));

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.PrivacyHostNavListener;
 import app.ui.listeners.NavigationListener77;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * Page with one fixed message, previous, next and share buttons, a banner view and an interstitial
  * used on back.
  */
-public class Page77 extends m {
+public class Page77 extends AppCompatActivity {
 
     public h_2 interstitial;
     public AdView adView;
@@ -45,7 +45,7 @@ public class Page77 extends m {
             interstitial.a(new Page77FinishCallback(this));
         } else {
             // Used when interstitial.a() is false; no finish callback is set.
-            d.a();
+            super.onBackPressed();
         }
     }
 
@@ -60,18 +60,18 @@ public class Page77 extends m {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Cast to Button; a view under id previous that is not a Button throws ClassCastException.
-        Button button = (Button) AdFactory.inflateWithAd(this, R.layout.activity_page77, this, "ca-app-pub-0000000000000000~0000000000", R.id.previous);
+        Button button = (Button) AdFactory.setUpPage(this, R.layout.activity_page77, this, "ca-app-pub-0000000000000000~0000000000", R.id.previous);
         button.setOnClickListener(new PrivacyHostNavListener(this));
         ((Button) findViewById(R.id.next)).setOnClickListener(new NavigationListener77(this));
         ((TextView) findViewById(R.id.body)).setText(message + "\n");
 
         // A missing adView id yields null, and that null goes to the helper as is.
         adView = (AdView) findViewById(R.id.adView);
-        d_2 requestData = AdFactory.createRequestData();
-        interstitial = AdFactory.createInterstitialHelper(adView, requestData, this);
+        d_2 requestData = AdFactory.newAdRequest();
+        interstitial = AdFactory.loadBannerAndCreateInterstitial(adView, requestData, this);
         interstitial.a(getString(R.string.admob_interstitial_id));
         // load the interstitial with a fresh request
-        interstitial.a.a(AdFactory.createRequestData().a);
+        interstitial.a.a(AdFactory.newAdRequest().a);
 
         shareButton=(Button)findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new ShareListener77(this));

@@ -1,5 +1,7 @@
 package com.Ralnorix.text.sms.messages;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Build;
@@ -114,7 +116,7 @@ public class Page78 extends AppCompatActivity {
                     interstitialAd
                             .show(Page78.this);
                     interstitialAd
-                            .c(new androidx.activity.result.c_2() {
+                            .setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void e() {
                                     // Called when ad is dismissed.
@@ -152,7 +154,7 @@ public class Page78 extends AppCompatActivity {
                     interstitialAd
                             .show(Page78.this);
                     interstitialAd
-                            .c(new androidx.activity.result.c_2() {
+                            .setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void e() {
                                     // Called when ad is dismissed.
@@ -234,7 +236,7 @@ public class Page78 extends AppCompatActivity {
                 Page78.this.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 // Here "this" is the anonymous load callback, not the activity.
-                interstitialAd.c(new FullScreenAdCallback72(this));
+                interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback72(this));
             }
 
             @Override
@@ -267,7 +269,7 @@ public class Page78 extends AppCompatActivity {
 
         public void onInitializationComplete(@NonNull InitializationStatus status) {
 
-            Map<String, AdapterStatus> adapterStatusMap = status.a();
+            Map<String, AdapterStatus> adapterStatusMap = status.getAdapterStatusMap();
 
             for (String adapterClass : adapterStatusMap.keySet()) {
 
@@ -275,8 +277,8 @@ public class Page78 extends AppCompatActivity {
 
                 Log.d("MyApp", String.format(
                         "Adapter name: %s, Description: %s, Latency: %d",
-                        adapterClass, adapterStatus.a(),
-                        adapterStatus.b()));
+                        adapterClass, adapterStatus.getDescription(),
+                        adapterStatus.getLatency()));
 
             }
 

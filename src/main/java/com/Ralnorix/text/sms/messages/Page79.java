@@ -1,5 +1,7 @@
 package com.Ralnorix.text.sms.messages;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Build;
@@ -109,7 +111,7 @@ public class Page79 extends AppCompatActivity {
                     interstitialAd
                             .show(Page79.this);
                     interstitialAd
-                            .c(new androidx.activity.result.c_2() {
+                            .setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void e() {
                                     // Called when ad is dismissed.
@@ -148,7 +150,7 @@ public class Page79 extends AppCompatActivity {
                             .show(Page79.this);
 
                     interstitialAd
-                            .c(new androidx.activity.result.c_2() {
+                            .setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void e() {
                                     // Called when ad is dismissed.
@@ -223,7 +225,7 @@ public class Page79 extends AppCompatActivity {
                 Page79.this.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 // "this" refers to the anonymous load callback, not to Page79.
-                interstitialAd.c(new FullScreenAdCallback122(this));
+                interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback122(this));
             }
 
             @Override
@@ -256,7 +258,7 @@ public class Page79 extends AppCompatActivity {
 
         public void onInitializationComplete(@NonNull InitializationStatus status) {
 
-            Map<String, AdapterStatus> adapterStatusMap = status.a();
+            Map<String, AdapterStatus> adapterStatusMap = status.getAdapterStatusMap();
 
             for (String adapterClass : adapterStatusMap.keySet()) {
 
@@ -264,8 +266,8 @@ public class Page79 extends AppCompatActivity {
 
                 Log.d("MyApp", String.format(
                         "Adapter name: %s, Description: %s, Latency: %d",
-                        adapterClass, adapterStatus.a(),
-                        adapterStatus.b()));
+                        adapterClass, adapterStatus.getDescription(),
+                        adapterStatus.getLatency()));
 
             }
 

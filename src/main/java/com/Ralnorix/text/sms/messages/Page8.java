@@ -1,5 +1,7 @@
 package com.Ralnorix.text.sms.messages;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Build;
@@ -122,7 +124,7 @@ public class Page8 extends AppCompatActivity {
                     interstitialAd
                             .show(Page8.this);
                     interstitialAd
-                            .c(new androidx.activity.result.c_2() {
+                            .setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void e() {
                                     // Called when ad is dismissed.
@@ -161,7 +163,7 @@ public class Page8 extends AppCompatActivity {
                             .show(Page8.this);
 
                     interstitialAd
-                            .c(new androidx.activity.result.c_2() {
+                            .setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void e() {
                                     // Called when ad is dismissed.
@@ -249,7 +251,7 @@ public class Page8 extends AppCompatActivity {
                 Page8.this.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 // "this" is the anonymous InterstitialAdLoadCallback, not the activity.
-                interstitialAd.c(new FullScreenAdCallback18(this));
+                interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback18(this));
             }
 
             @Override
@@ -281,7 +283,7 @@ public class Page8 extends AppCompatActivity {
 
         public void onInitializationComplete(@NonNull InitializationStatus status) {
 
-            Map<String, AdapterStatus> adapterStatusMap = status.a();
+            Map<String, AdapterStatus> adapterStatusMap = status.getAdapterStatusMap();
 
             for (String adapterClass : adapterStatusMap.keySet()) {
 
@@ -289,8 +291,8 @@ public class Page8 extends AppCompatActivity {
 
                 Log.d("MyApp", String.format(
                         "Adapter name: %s, Description: %s, Latency: %d",
-                        adapterClass, adapterStatus.a(),
-                        adapterStatus.b()));
+                        adapterClass, adapterStatus.getDescription(),
+                        adapterStatus.getLatency()));
 
             }
 

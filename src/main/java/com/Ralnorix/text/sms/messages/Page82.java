@@ -1,5 +1,15 @@
 package com.Ralnorix.text.sms.messages;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import androidx.appcompat.app.AppCompatActivity;
+import adsupport.BannerAdRequests;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+
 import static android.content.ContentValues.TAG;
 
 import android.content.Intent;
@@ -15,17 +25,17 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * One page of the message sequence: previous opens Page81, next opens Page83, and share sends
  * shareText.
  */
-public class Page82 extends f.h_2 {
+public class Page82 extends AppCompatActivity {
 
-    public e2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
-    public u1.g_2 bannerAdView;
+    public AdView bannerAdView;
 
     public Intent shareIntent;
     public String shareText = "Friends r like fishes.\n" +
@@ -46,7 +56,7 @@ public class Page82 extends f.h_2 {
         setContentView(R.layout.activity_page82);
         // Page82AdapterStatusListener receives the status map in its a() callback and logs one
         // line per adapter.
-        c1.b_2.a(this, new Page82AdapterStatusListener());
+        MobileAds.initialize(this, new Page82AdapterStatusListener());
 
         Button previousbtn = findViewById(R.id.previous);
         previousbtn.setOnClickListener(new View.OnClickListener() {
@@ -55,8 +65,8 @@ public class Page82 extends f.h_2 {
                 // While interstitialAd is set, leaving the page waits for the e() callback below;
                 // otherwise the page switches at once.
                 if (interstitialAd != null) {
-                    interstitialAd.e(Page82.this);
-                    interstitialAd.c(new c_2() {
+                    interstitialAd.show(Page82.this);
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -84,8 +94,8 @@ public class Page82 extends f.h_2 {
             @Override
             public void onClick(View v) {
                 if (interstitialAd != null) {
-                    interstitialAd.e(Page82.this);
-                    interstitialAd.c(new c_2() {
+                    interstitialAd.show(Page82.this);
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -136,7 +146,7 @@ public class Page82 extends f.h_2 {
         });
 
         adContainer = findViewById(R.id.adView);
-        bannerAdView = new u1.g_2(this);
+        bannerAdView = new AdView(this);
         // The banner view is added before the first layout, so the container has been measured
         // when the listener fires.
         adContainer.addView(bannerAdView);
@@ -156,23 +166,23 @@ public class Page82 extends f.h_2 {
                             }
                         });
 
-        u1.e interstitialRequest = new u1.e(new u1.e.a_2());
-        // Until j() runs, interstitialAd stays null and the buttons navigate directly.
-        e2.a_2.b(this, getString(R.string.admob_interstitial_id), interstitialRequest,
-                new e2.b_2() {
+        AdRequest interstitialRequest = new AdRequest(new AdRequest.Builder());
+        // Until onAdLoaded() runs, interstitialAd stays null and the buttons navigate directly.
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), interstitialRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void j(Object ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         // The interstitialAd reference will be null until
                         // an ad is loaded.
-                        interstitialAd = (e2.a_2) ad;
+                        interstitialAd = (InterstitialAd) ad;
                         Log.i(TAG, "onAdLoaded");
-                        // Here this is the anonymous e2.b_2, not Page82; the button handlers later
-                        // pass their own c_2 to c.
-                        interstitialAd.c(new FullScreenAdCallback322(this));
+                        // Here this is the anonymous InterstitialAdLoadCallback, not Page82; the button handlers later
+                        // pass their own FullScreenContentCallback to setFullScreenContentCallback.
+                        interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback322(this));
                     }
 
                     @Override
-                    public void f(u1.j_2 adError) {
+                    public void onAdFailedToLoad(LoadAdError adError) {
                         // Handle the error
                         Log.i(TAG, adError.b);
                         // After a failed load, back and both buttons use plain navigation.
@@ -188,7 +198,7 @@ public class Page82 extends f.h_2 {
     @Override
     public final void onBackPressed() {
         if (interstitialAd != null) {
-            interstitialAd.e(Page82.this);
+            interstitialAd.show(Page82.this);
         } else {
             super.onBackPressed();
         }
@@ -221,15 +231,15 @@ public class Page82 extends f.h_2 {
         float density = page.getResources().getDisplayMetrics().density;
         // Converts pixels to dp, truncating: 1080 px at density 2.75 gives 392 dp.
         int adWidth = (int) (adWidthPixels / density);
-        u1.f_2 adSize = u1.f_2.a(page, adWidth);
+        AdSize adSize = AdSize.a(page, adWidth);
 
         // [START create_ad_request]
-        u1.e.a_2 adRequestBuilder = p1.a_2.a(page.bannerAdView, adSize);
-        u1.e adRequest = new u1.e(adRequestBuilder);
+        AdRequest.Builder adRequestBuilder = BannerAdRequests.sizedBuilder(page.bannerAdView, adSize);
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
         // [END create_ad_request]
 
         // [START load_ad]
-        page.bannerAdView.a(adRequest);
+        page.bannerAdView.loadAd(adRequest);
         // [END load_ad]
     }
 }

@@ -1,28 +1,32 @@
 package com.Ralnorix.text.sms.messages;
 
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import android.util.Log;
 
 import java.util.Map;
 
 /**
- * Logs one line per adapter in the map; an empty map logs nothing. %d needs b() to return an
+ * Logs one line per adapter in the map; an empty map logs nothing. %d needs getLatency() to return an
  * integer type, or String.format throws.
  */
-public final class Page82AdapterStatusListener implements z1.c_2 {
+public final class Page82AdapterStatusListener implements OnInitializationCompleteListener {
 
     @Override
-    public final void a(z1.b_2 initializationStatus) {
-        Map<String, z1.a_2> statusMap = initializationStatus.a();
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
 
         for (String adapterName : statusMap.keySet()) {
-            z1.a_2 adapterStatus = statusMap.get(adapterName);
+            AdapterStatus adapterStatus = statusMap.get(adapterName);
             Log.d(
                     "MyApp",
                     String.format(
                             "Adapter name: %s, Description: %s, Latency: %d",
                             adapterName,
-                            adapterStatus.a(),
-                            adapterStatus.b()));
+                            adapterStatus.getDescription(),
+                            adapterStatus.getLatency()));
         }
     }
 }

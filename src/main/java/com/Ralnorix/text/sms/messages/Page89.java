@@ -28,7 +28,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import ads.BannerAdRequests;
+import adsupport.BannerAdRequests;
 
 import java.util.Map;
 
@@ -258,7 +258,7 @@ public class Page89 extends AppCompatActivity {
         // Since we're loading the banner based on the adContainerView size,
         // we need to wait until this view is laid out before we can get the width.
 
-        AdRequest adRequest = BannerAdRequests.sizedRequestBuilder(page.adView, adSize).build();
+        AdRequest adRequest = BannerAdRequests.sizedBuilder(page.adView, adSize).build();
 
         page.adView.loadAd(adRequest);
     }
@@ -295,7 +295,7 @@ public class Page89 extends AppCompatActivity {
                         "MyApp",
                         String.format(
                                 "Adapter name: %s, Description: %s, Latency: %d",
-                                adapterName, status.a(), status.b()));
+                                adapterName, status.getDescription(), status.getLatency()));
             }
         }
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdFactory;
 import app.ui.listeners.ClosePage91Action;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * One message page: it hands itself to the previous, next and share listeners and to the
  * back-press callback.
  */
-public class Page91 extends m {
+public class Page91 extends AppCompatActivity {
     public h_2 interstitial;
    public AdView adView;
 
@@ -45,7 +45,7 @@ public class Page91 extends m {
             interstitial.a.c();
             interstitial.a(new ClosePage91Action(this));
         } else {
-            d.a();
+            super.onBackPressed();
         }
     }
 
@@ -64,7 +64,7 @@ public class Page91 extends m {
         // the id is not an AdView.
         adView = (AdView) findViewById(R.id.adView);
         d_2 request = AdFactory.newAdRequest();
-        interstitial = AdFactory.createInterstitial(adView, request, this);
+        interstitial = AdFactory.loadBannerAndCreateInterstitial(adView, request, this);
         interstitial.a(getString(R.string.admob_interstitial_id));
         d_2 interstitialRequest = AdFactory.newAdRequest();
         interstitial.a.a(interstitialRequest.a);

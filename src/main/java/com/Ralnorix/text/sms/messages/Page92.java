@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdFactory;
 import app.ui.listeners.LicenseFinishCallback;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * Message page whose previous, next and share buttons and back press all get listeners built with
  * this page.
  */
-public class Page92 extends m {
+public class Page92 extends AppCompatActivity {
     public h_2 interstitial;
    public AdView adView;
 
@@ -42,7 +42,7 @@ public class Page92 extends m {
             interstitial.a.c();
             interstitial.a(new LicenseFinishCallback(this));
         } else {
-            d.a();
+            super.onBackPressed();
         }
     }
 
@@ -60,7 +60,7 @@ public class Page92 extends m {
         // this id fails the cast.
         adView = (AdView) findViewById(R.id.adView);
         d_2 request = AdFactory.newAdRequest();
-        interstitial = AdFactory.createInterstitial(adView, request, this);
+        interstitial = AdFactory.loadBannerAndCreateInterstitial(adView, request, this);
         interstitial.a(getString(R.string.admob_interstitial_id));
         // A fresh request is built here instead of reusing request.
         d_2 interstitialRequest = AdFactory.newAdRequest();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdFactory;
 import app.ui.listeners.FinishCallback3;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Message page; each listener below and the back-press callback is constructed with this page.
  */
-public class Page93 extends m {
+public class Page93 extends AppCompatActivity {
     public h_2 interstitial;
     public AdView adView;
 
@@ -47,7 +47,7 @@ public class Page93 extends m {
             interstitial.a.c();
             interstitial.a(new FinishCallback3(this));
         } else {
-            d.a();
+            super.onBackPressed();
         }
     }
 
@@ -68,7 +68,7 @@ public class Page93 extends m {
         // The adView lookup has to precede createInterstitial, which is passed this view.
         adView = (AdView) findViewById(R.id.adView);
         d_2 request = AdFactory.newAdRequest();
-        interstitial = AdFactory.createInterstitial(adView, request, this);
+        interstitial = AdFactory.loadBannerAndCreateInterstitial(adView, request, this);
         // The unit id comes from string resources, so it can change without touching this class.
         interstitial.a(getString(R.string.admob_interstitial_id));
         d_2 interstitialRequest = AdFactory.newAdRequest();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdFactory;
 import app.ui.listeners.NavigatePage94Listener;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Message page that passes itself to its button listeners and back-press callback.
  */
-public class Page94 extends m {
+public class Page94 extends AppCompatActivity {
     public h_2 interstitial;
     public AdView adView;
 
@@ -44,7 +44,7 @@ public class Page94 extends m {
             interstitial.a.c();
             interstitial.a(new Page94FinishAction(this));
         } else {
-            d.a();
+            super.onBackPressed();
         }
     }
 
@@ -63,7 +63,7 @@ public class Page94 extends m {
         // this id throws ClassCastException.
         adView = (AdView) findViewById(R.id.adView);
         d_2 request = AdFactory.newAdRequest();
-        interstitial = AdFactory.createInterstitial(adView, request, this);
+        interstitial = AdFactory.loadBannerAndCreateInterstitial(adView, request, this);
         interstitial.a(getString(R.string.admob_interstitial_id));
         d_2 interstitialRequest = AdFactory.newAdRequest();
         interstitial.a.a(interstitialRequest.a);

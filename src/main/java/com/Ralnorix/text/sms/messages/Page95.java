@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdFactory;
 import app.ui.listeners.Page95AdClickListener;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Message page; previous, next, share and back all route through listeners that receive this page.
  */
-public class Page95 extends m {
+public class Page95 extends AppCompatActivity {
     public h_2 interstitial;
    public AdView adView;
 
@@ -44,7 +44,7 @@ public class Page95 extends m {
             interstitial.a.c();
             interstitial.a(new Page95FinishCallback(this));
         } else {
-            d.a();
+            super.onBackPressed();
         }
     }
 
@@ -62,7 +62,7 @@ public class Page95 extends m {
         // Order matters: createInterstitial on the next lines takes this adView.
         adView = (AdView) findViewById(R.id.adView);
         d_2 request = AdFactory.newAdRequest();
-        interstitial = AdFactory.createInterstitial(adView, request, this);
+        interstitial = AdFactory.loadBannerAndCreateInterstitial(adView, request, this);
         interstitial.a(getString(R.string.admob_interstitial_id));
         // A second request object, separate from the one passed to createInterstitial.
         d_2 interstitialRequest = AdFactory.newAdRequest();

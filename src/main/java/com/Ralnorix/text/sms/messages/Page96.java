@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdFactory;
 import app.ui.listeners.AdNavigateClickListener96;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Message page that constructs each button listener and the back-press callback with this page.
  */
-public class Page96 extends m {
+public class Page96 extends AppCompatActivity {
     public h_2 interstitial;
     public AdView adView;
 
@@ -43,7 +43,7 @@ public class Page96 extends m {
             interstitial.a.c();
             interstitial.a(new FinishPage96Action(this));
         } else {
-            d.a();
+            super.onBackPressed();
         }
     }
 
@@ -62,7 +62,7 @@ public class Page96 extends m {
         // another view type.
         adView = (AdView) findViewById(R.id.adView);
         d_2 request = AdFactory.newAdRequest();
-        interstitial = AdFactory.createInterstitial(adView, request, this);
+        interstitial = AdFactory.loadBannerAndCreateInterstitial(adView, request, this);
         interstitial.a(getString(R.string.admob_interstitial_id));
         d_2 interstitialRequest = AdFactory.newAdRequest();
         interstitial.a.a(interstitialRequest.a);

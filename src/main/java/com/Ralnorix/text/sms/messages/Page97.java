@@ -5,9 +5,23 @@
  * then waits for the first global layout before calling loadBannerAd, so a real width can be read,
  * and starts the interstitialAd request. The interstitialAd field is the shared state: it stays
  * null until the load callback's j stores a result, and both buttons and onBackPressed branch on
- * it, calling interstitialAd.e first when it is set and navigating at once when it is null.
+ * it, calling interstitialAd.show first when it is set and navigating at once when it is null.
  */
 package com.Ralnorix.text.sms.messages;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import androidx.appcompat.app.AppCompatActivity;
+import adsupport.BannerAdRequests;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import android.content.Intent;
 import android.graphics.Rect;
@@ -22,7 +36,7 @@ import android.widget.TextView;
 
 import java.util.Map;
 
-public class Page97 extends f.h_2 {
+public class Page97 extends AppCompatActivity {
 
     /** The text that Intent passes to other apps. */
     public String shareText = "Heart is like a crystal preserve it,\nlove is like a perfume spread it,\nfeelings are like flood flow it,\nFriendship is like umbrella come lets share it.";
@@ -35,10 +49,10 @@ public class Page97 extends f.h_2 {
      * Created in onCreate and added to adContainer before any layout pass, so that loadBannerAd
      * can configure and request it once the container has a measured width.
      */
-    public u1.g_2 bannerAdView;
+    public AdView bannerAdView;
     public FrameLayout adContainer;
     /** Latest interstitial ad retrieved by the ad attempt loader. */
-    public e2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
 
     /**
@@ -61,14 +75,14 @@ public class Page97 extends f.h_2 {
         float containerWidth = page.adContainer.getWidth();
         // Converts the width from pixels to density-independent units, and the int cast truncates.
         // For example, a 1080 px container at density 2.75 gives 392.7, so 392 is passed to
-        // u1.f_2.a. A container width of 0 falls back to the window bounds width.
-        u1.f_2 adSize = u1.f_2.a(page,
+        // AdSize.a. A container width of 0 falls back to the window bounds width.
+        AdSize adSize = AdSize.a(page,
                 (int) ((containerWidth == 0.0F ? bounds.width() : containerWidth) / page.getResources().getDisplayMetrics().density));
-        // p1.a_2.a ties the size to bannerAdView and returns the builder that becomes the request
-        // handed to bannerAdView.a.
-        u1.e.a_2 builder = p1.a_2.a(page.bannerAdView, adSize);
-        u1.e adRequest = new u1.e(builder);
-        page.bannerAdView.a(adRequest);
+        // BannerAdRequests.sizedBuilder ties the size to bannerAdView and returns the builder that becomes the request
+        // handed to bannerAdView.loadAd.
+        AdRequest.Builder builder = BannerAdRequests.sizedBuilder(page.bannerAdView, adSize);
+        AdRequest adRequest = new AdRequest(builder);
+        page.bannerAdView.loadAd(adRequest);
     }
 
     //------------------------------------------------------------------
@@ -79,7 +93,7 @@ public class Page97 extends f.h_2 {
         setContentView(R.layout.activity_page97);
         // Runs on every creation of this page; the AdapterStatusLogger receives the status map
         // through its a method.
-        c1.b_2.a(this, new AdapterStatusLogger());
+        MobileAds.initialize(this, new AdapterStatusLogger());
         Button previous = (Button) findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -87,10 +101,10 @@ public class Page97 extends f.h_2 {
                 // back to null on load failure, so this branch decides whether navigation waits
                 // for the ad or happens now.
                 if (interstitialAd != null) {
-                    interstitialAd .e(Page97.this);
-                    // The c_2 passed here overrides e, so with an ad present the move to Page96
+                    interstitialAd .show(Page97.this);
+                    // The FullScreenContentCallback passed here overrides e, so with an ad present the move to Page96
                     // runs later from that callback, not from this click.
-                    interstitialAd.c(new androidx.activity.result.c_2() {
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void e() {
                             // Called when fullscreen content is dismissed.
@@ -122,8 +136,8 @@ public class Page97 extends f.h_2 {
                 // Same pattern as the previous button, but the target is Page98 and the slide
                 // animations are mirrored.
                 if (interstitialAd != null) {
-                    interstitialAd .e(Page97.this);
-                    interstitialAd.c(new androidx.activity.result.c_2() {
+                    interstitialAd .show(Page97.this);
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void e() {
                             // Called when fullscreen content is dismissed.
@@ -175,7 +189,7 @@ public class Page97 extends f.h_2 {
         // adContainer comes from the inflated layout; the new bannerAdView is attached now but
         // only requested after layout, when getWidth returns the laid-out width.
         adContainer = findViewById(R.id.adView);
-        bannerAdView = new u1.g_2(this);
+        bannerAdView = new AdView(this);
         adContainer.addView(bannerAdView);
 
 
@@ -192,20 +206,20 @@ public class Page97 extends f.h_2 {
             }
         });
         // Build the request for the interstitial ad.
-        final u1.e.a_2 builder = new u1.e.a_2();
-        // A default builder with nothing added; its request goes to e2.a_2.b together with the
+        final AdRequest.Builder builder = new AdRequest.Builder();
+        // A default builder with nothing added; its request goes to InterstitialAd.load together with the
         // interstitial unit id string and the callback below.
-        u1.e adRequest = new u1.e(builder);
+        AdRequest adRequest = new AdRequest(builder);
 
         // Load the interstitialAd with the callback to know the result of the ad fetched from
         // server.
-        e2.a_2.b(
+        InterstitialAd.load(
                 this,
                 getString(R.string.admob_interstitial_id),
                 adRequest,
-                new e2.b_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void f(u1.j_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Logs field b of the error object and drops any earlier result, so the
                         // buttons and the back key fall back to navigating directly.
                         Log.i("ContentValues", loadAdError.b);
@@ -213,15 +227,15 @@ public class Page97 extends f.h_2 {
                     }
 
                     @Override
-                    public void j(Object loadedAd) {
-                        // The loaded object is cast to e2.a_2 and becomes the shared
+                    public void onAdLoaded(InterstitialAd loadedAd) {
+                        // The loaded object is cast to InterstitialAd and becomes the shared
                         // interstitialAd that both buttons and onBackPressed check.
-                        interstitialAd = (e2.a_2) loadedAd;
+                        interstitialAd = (InterstitialAd) loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
-                        // Inside this anonymous class, `this` is the e2.b_2 callback rather than
+                        // Inside this anonymous class, `this` is the InterstitialAdLoadCallback callback rather than
                         // the activity, so that object is what Page97AdCloseCallback receives; the
-                        // click handlers later pass their own c_2 to c.
-                        interstitialAd.c(new Page97AdCloseCallback(this));
+                        // click handlers later pass their own FullScreenContentCallback to setFullScreenContentCallback.
+                        interstitialAd.setFullScreenContentCallback(new Page97AdCloseCallback(this));
                     }
 
                 });
@@ -235,28 +249,28 @@ public class Page97 extends f.h_2 {
         if (interstitialAd != null) {
             // super is skipped, so the activity is not finished by this press; only when
             // interstitialAd is null does the default back handling run.
-            interstitialAd .e(Page97.this);
+            interstitialAd .show(Page97.this);
         }else{
             super.onBackPressed();
         }
     }
 
     /** Logs the state of every ad adapter once the ads SDK has initialized. */
-    public static final class AdapterStatusLogger implements z1.c_2 {
+    public static final class AdapterStatusLogger implements OnInitializationCompleteListener {
         // The string TAG can be any string that uniquely identifies your logs.
         private static final String TAG = "MyApp";
 
         @Override
-        public final void a(z1.b_2 initializationStatus) {
+        public final void onInitializationComplete(InitializationStatus initializationStatus) {
             // iterate through status map.
-            Map<String, z1.a_2> statusMap = initializationStatus.a();
-            // Writes one debug line per adapter key, with status.b() filling the %d slot; an empty
+            Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+            // Writes one debug line per adapter key, with status.getLatency() filling the %d slot; an empty
             // map logs nothing.
             for (String adapter : statusMap.keySet()) {
-                z1.a_2 status = statusMap.get(adapter);
+                AdapterStatus status = statusMap.get(adapter);
                 String message = String.format(
                         "Adapter name: %s, Description: %s, Latency: %d",
-                        adapter, status.a(), status.b());
+                        adapter, status.getDescription(), status.getLatency());
                 Log.d(TAG, message);
             }
         }

@@ -3,11 +3,25 @@
  * and the page also has a share button, a banner held in adContainer and a fullscreen ad slot in
  * interstitialAd. onCreate sets up views and listeners, then starts two asynchronous loads. The
  * banner waits for the first global layout so loadBannerAd can measure the container, and the
- * interstitial request reports back through an e2.b_2 callback. Every exit path reads
- * interstitialAd: when it is set, interstitialAd.e is called first, and the buttons move on only
- * from their c_2 callback's e; when it is null, the move is immediate.
+ * interstitial request reports back through an InterstitialAdLoadCallback callback. Every exit path reads
+ * interstitialAd: when it is set, interstitialAd.show is called first, and the buttons move on only
+ * from their FullScreenContentCallback callback's e; when it is null, the move is immediate.
  */
 package com.Ralnorix.text.sms.messages;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import androidx.appcompat.app.AppCompatActivity;
+import adsupport.BannerAdRequests;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import android.content.Intent;
 import android.graphics.Rect;
@@ -22,7 +36,7 @@ import android.widget.TextView;
 
 import java.util.Map;
 
-public class Page98 extends f.h_2 {
+public class Page98 extends AppCompatActivity {
 
     /** The text that Intent passes to other apps. */
     public String shareText = "Don't love a friend like a flower,\n" +
@@ -38,10 +52,10 @@ public class Page98 extends f.h_2 {
      * Added to adContainer in onCreate but left without a unit id or request until loadBannerAd
      * runs after layout.
      */
-    public u1.g_2 bannerAdView;
+    public AdView bannerAdView;
     public FrameLayout adContainer;
     /** Latest interstitial ad retrieved by the ad attempt loader. */
-    public e2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
 
     /**
@@ -64,13 +78,13 @@ public class Page98 extends f.h_2 {
         // Pixel width is divided by the display density and truncated to whole units. For example,
         // 720 px at density 2.0 gives 360, and 1000 px at 3.0 gives 333.3, which becomes 333. A
         // container still reporting 0 uses the window bounds width instead.
-        u1.f_2 adSize = u1.f_2.a(page,
+        AdSize adSize = AdSize.a(page,
                 (int) ((containerWidth == 0.0F ? bounds.width() : containerWidth) / page.getResources().getDisplayMetrics().density));
-        // The builder returned by p1.a_2.a already carries bannerAdView and the chosen size;
-        // wrapping it in u1.e produces the request for bannerAdView.a.
-        u1.e.a_2 builder = p1.a_2.a(page.bannerAdView, adSize);
-        u1.e adRequest = new u1.e(builder);
-        page.bannerAdView.a(adRequest);
+        // The builder returned by BannerAdRequests.sizedBuilder already carries bannerAdView and the chosen size;
+        // wrapping it in AdRequest produces the request for bannerAdView.loadAd.
+        AdRequest.Builder builder = BannerAdRequests.sizedBuilder(page.bannerAdView, adSize);
+        AdRequest adRequest = new AdRequest(builder);
+        page.bannerAdView.loadAd(adRequest);
     }
 
     //------------------------------------------------------------------
@@ -79,19 +93,19 @@ public class Page98 extends f.h_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page98);
-        // Called on each onCreate with a fresh AdapterStatusLogger, whose a method is the one that
+        // Called on each onCreate with a fresh AdapterStatusLogger, whose onInitializationComplete method is the one that
         // logs the adapter map.
-        c1.b_2.a(this, new AdapterStatusLogger());
+        MobileAds.initialize(this, new AdapterStatusLogger());
         Button previous = (Button) findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // With no stored interstitialAd, either because the load has not finished or
                 // because it failed, the else branch navigates immediately.
                 if (interstitialAd != null) {
-                    interstitialAd .e(Page98.this);
-                    // This c_2 moves to Page97 from inside its e override, so when an ad is
+                    interstitialAd .show(Page98.this);
+                    // This FullScreenContentCallback moves to Page97 from inside its e override, so when an ad is
                     // present the page change is deferred to that callback.
-                    interstitialAd.c(new androidx.activity.result.c_2() {
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void e() {
                             // Called when fullscreen content is dismissed.
@@ -122,8 +136,8 @@ public class Page98 extends f.h_2 {
                 // Mirror of the previous handler, with Page99 as the target and right-side slides
                 // for forward movement.
                 if (interstitialAd != null) {
-                    interstitialAd .e(Page98.this);
-                    interstitialAd.c(new androidx.activity.result.c_2() {
+                    interstitialAd .show(Page98.this);
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void e() {
                             // Called when fullscreen content is dismissed.
@@ -177,7 +191,7 @@ public class Page98 extends f.h_2 {
         // The container is looked up after setContentView, and the banner view is attached right
         // away, so it exists before the first layout measures adContainer.
         adContainer = findViewById(R.id.adView);
-        bannerAdView = new u1.g_2(this);
+        bannerAdView = new AdView(this);
         adContainer.addView(bannerAdView);
 
 
@@ -194,19 +208,19 @@ public class Page98 extends f.h_2 {
             }
         });
         // Build the request for the interstitial ad.
-        final u1.e.a_2 builder = new u1.e.a_2();
+        final AdRequest.Builder builder = new AdRequest.Builder();
         // An empty default builder, turned into the request used for the interstitial load below.
-        u1.e adRequest = new u1.e(builder);
+        AdRequest adRequest = new AdRequest(builder);
 
         // Load the interstitialAd with the callback to know the result of the ad fetched from
         // server.
-        e2.a_2.b(
+        InterstitialAd.load(
                 this,
                 getString(R.string.admob_interstitial_id),
                 adRequest,
-                new e2.b_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void f(u1.j_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Logs the error's b field and clears interstitialAd, sending later clicks
                         // and back presses down the direct path.
                         Log.i("ContentValues", loadAdError.b);
@@ -214,14 +228,14 @@ public class Page98 extends f.h_2 {
                     }
 
                     @Override
-                    public void j(Object loadedAd) {
+                    public void onAdLoaded(InterstitialAd loadedAd) {
                         // Stores the loaded object as the activity's shared interstitialAd after
-                        // casting it to e2.a_2.
-                        interstitialAd = (e2.a_2) loadedAd;
+                        // casting it to InterstitialAd.
+                        interstitialAd = (InterstitialAd) loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
-                        // `this` here is the anonymous e2.b_2 instance, not Page98, so
+                        // `this` here is the anonymous InterstitialAdLoadCallback instance, not Page98, so
                         // Page98AdCloseCallback is built around the callback object.
-                        interstitialAd.c(new Page98AdCloseCallback(this));
+                        interstitialAd.setFullScreenContentCallback(new Page98AdCloseCallback(this));
                     }
 
                 });
@@ -235,28 +249,28 @@ public class Page98 extends f.h_2 {
         if (interstitialAd != null) {
             // Without the super call the back press does not leave this page while an ad is
             // stored; with none, the default handling runs.
-            interstitialAd .e(Page98.this);
+            interstitialAd .show(Page98.this);
         }else{
             super.onBackPressed();
         }
     }
 
     /** Logs the state of every ad adapter once the ads SDK has initialized. */
-    public static final class AdapterStatusLogger implements z1.c_2 {
+    public static final class AdapterStatusLogger implements OnInitializationCompleteListener {
         // The string TAG can be any string that uniquely identifies your logs.
         private static final String TAG = "MyApp";
 
         @Override
-        public final void a(z1.b_2 initializationStatus) {
+        public final void onInitializationComplete(InitializationStatus initializationStatus) {
             // iterate through status map.
-            Map<String, z1.a_2> statusMap = initializationStatus.a();
-            // Looks up each key's status and logs its name, status.a() and status.b(); nothing is
+            Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+            // Looks up each key's status and logs its name, status.getDescription() and status.getLatency(); nothing is
             // logged when the map is empty.
             for (String adapter : statusMap.keySet()) {
-                z1.a_2 status = statusMap.get(adapter);
+                AdapterStatus status = statusMap.get(adapter);
                 String message = String.format(
                         "Adapter name: %s, Description: %s, Latency: %d",
-                        adapter, status.a(), status.b());
+                        adapter, status.getDescription(), status.getLatency());
                 Log.d(TAG, message);
             }
         }

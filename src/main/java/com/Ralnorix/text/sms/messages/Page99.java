@@ -2,12 +2,26 @@
  * Presents one fixed friendship verse as page 99, linked backward to Page98 and forward to
  * Page100. It also carries a share button, a banner in adContainer and a fullscreen ad slot in
  * interstitialAd. onCreate builds the UI, defers the banner request until adContainer has been
- * laid out, and asks e2.a_2.b for an interstitial whose callback fills or clears interstitialAd.
+ * laid out, and asks InterstitialAd.load for an interstitial whose callback fills or clears interstitialAd.
  * Both navigation buttons and onBackPressed depend on that one field: when set, they call
- * interstitialAd.e, and the buttons continue from their c_2 callback's e; when null, they act at
+ * interstitialAd.show, and the buttons continue from their FullScreenContentCallback callback's e; when null, they act at
  * once.
  */
 package com.Ralnorix.text.sms.messages;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import androidx.appcompat.app.AppCompatActivity;
+import adsupport.BannerAdRequests;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import android.content.Intent;
 import android.graphics.Rect;
@@ -22,7 +36,7 @@ import android.widget.TextView;
 
 import java.util.Map;
 
-public class Page99 extends f.h_2 {
+public class Page99 extends AppCompatActivity {
 
     /** The text that Intent passes to other apps. */
     public String shareText = "\"Tears of EYES are Valuable\"\n" +
@@ -37,10 +51,10 @@ public class Page99 extends f.h_2 {
      * Constructed and attached in onCreate; its unit id, size and request are only applied in
      * loadBannerAd once the container is measured.
      */
-    public u1.g_2 bannerAdView;
+    public AdView bannerAdView;
     public FrameLayout adContainer;
     /** Latest interstitial ad retrieved by the ad attempt loader. */
-    public e2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
 
     /**
@@ -63,13 +77,13 @@ public class Page99 extends f.h_2 {
         // The int cast truncates the density-independent width: 1440 px at density 3.5 gives
         // 411.4, so 411 is used. A width of 0 means the container has not been measured, and the
         // window bounds width is used instead.
-        u1.f_2 adSize = u1.f_2.a(page,
+        AdSize adSize = AdSize.a(page,
                 (int) ((containerWidth == 0.0F ? bounds.width() : containerWidth) / page.getResources().getDisplayMetrics().density));
-        // p1.a_2.a returns a builder already tied to bannerAdView and adSize, and bannerAdView.a
+        // BannerAdRequests.sizedBuilder returns a builder already tied to bannerAdView and adSize, and bannerAdView.loadAd
         // sends the resulting request.
-        u1.e.a_2 builder = p1.a_2.a(page.bannerAdView, adSize);
-        u1.e adRequest = new u1.e(builder);
-        page.bannerAdView.a(adRequest);
+        AdRequest.Builder builder = BannerAdRequests.sizedBuilder(page.bannerAdView, adSize);
+        AdRequest adRequest = new AdRequest(builder);
+        page.bannerAdView.loadAd(adRequest);
     }
 
     //------------------------------------------------------------------
@@ -80,17 +94,17 @@ public class Page99 extends f.h_2 {
         setContentView(R.layout.activity_page99);
         // Repeated on every creation of this page; AdapterStatusLogger.a gets the adapter status
         // map.
-        c1.b_2.a(this, new AdapterStatusLogger());
+        MobileAds.initialize(this, new AdapterStatusLogger());
         Button previous = (Button) findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // A null interstitialAd, whether not yet loaded or cleared after a failed load,
                 // sends the click straight to navigation.
                 if (interstitialAd != null) {
-                    interstitialAd .e(Page99.this);
-                    // With an ad present, the switch to Page98 happens inside this c_2's e
+                    interstitialAd .show(Page99.this);
+                    // With an ad present, the switch to Page98 happens inside this FullScreenContentCallback's e
                     // override instead of during the click.
-                    interstitialAd.c(new androidx.activity.result.c_2() {
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void e() {
                             // Called when fullscreen content is dismissed.
@@ -122,8 +136,8 @@ public class Page99 extends f.h_2 {
                 // Same structure as the previous button, forwarding to Page100 with right-side
                 // slide animations.
                 if (interstitialAd != null) {
-                    interstitialAd .e(Page99.this);
-                    interstitialAd.c(new androidx.activity.result.c_2() {
+                    interstitialAd .show(Page99.this);
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void e() {
                             // Called when fullscreen content is dismissed.
@@ -177,7 +191,7 @@ public class Page99 extends f.h_2 {
         // The banner view is added to the container immediately, while its request is held back
         // until layout gives the container a width.
         adContainer = findViewById(R.id.adView);
-        bannerAdView = new u1.g_2(this);
+        bannerAdView = new AdView(this);
         adContainer.addView(bannerAdView);
 
 
@@ -194,20 +208,20 @@ public class Page99 extends f.h_2 {
             }
         });
         // Build the request for the interstitial ad.
-        final u1.e.a_2 builder = new u1.e.a_2();
-        // Default builder with no extras; this request is what e2.a_2.b receives along with the
+        final AdRequest.Builder builder = new AdRequest.Builder();
+        // Default builder with no extras; this request is what InterstitialAd.load receives along with the
         // interstitial unit id.
-        u1.e adRequest = new u1.e(builder);
+        AdRequest adRequest = new AdRequest(builder);
 
         // Load the interstitialAd with the callback to know the result of the ad fetched from
         // server.
-        e2.a_2.b(
+        InterstitialAd.load(
                 this,
                 getString(R.string.admob_interstitial_id),
                 adRequest,
-                new e2.b_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void f(u1.j_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // On failure, logs field b and resets interstitialAd, so both buttons and
                         // back navigate without waiting.
                         Log.i("ContentValues", loadAdError.b);
@@ -215,13 +229,13 @@ public class Page99 extends f.h_2 {
                     }
 
                     @Override
-                    public void j(Object loadedAd) {
+                    public void onAdLoaded(InterstitialAd loadedAd) {
                         // Cast and stored so the click handlers and onBackPressed can find it.
-                        interstitialAd = (e2.a_2) loadedAd;
+                        interstitialAd = (InterstitialAd) loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
-                        // `this` refers to the anonymous e2.b_2, so Page99AdCloseCallback is given
+                        // `this` refers to the anonymous InterstitialAdLoadCallback, so Page99AdCloseCallback is given
                         // that callback object rather than the activity.
-                        interstitialAd.c(new Page99AdCloseCallback(this));
+                        interstitialAd.setFullScreenContentCallback(new Page99AdCloseCallback(this));
                     }
 
                 });
@@ -235,28 +249,28 @@ public class Page99 extends f.h_2 {
         if (interstitialAd != null) {
             // Skipping super keeps this page open when an ad is stored; otherwise the default back
             // behaviour applies.
-            interstitialAd .e(Page99.this);
+            interstitialAd .show(Page99.this);
         }else{
             super.onBackPressed();
         }
     }
 
     /** Logs the state of every ad adapter once the ads SDK has initialized. */
-    public static final class AdapterStatusLogger implements z1.c_2 {
+    public static final class AdapterStatusLogger implements OnInitializationCompleteListener {
         // The string TAG can be any string that uniquely identifies your logs.
         private static final String TAG = "MyApp";
 
         @Override
-        public final void a(z1.b_2 initializationStatus) {
+        public final void onInitializationComplete(InitializationStatus initializationStatus) {
             // iterate through status map.
-            Map<String, z1.a_2> statusMap = initializationStatus.a();
-            // Emits one log line per adapter name, with status.a() and status.b() as its fields;
+            Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+            // Emits one log line per adapter name, with status.getDescription() and status.getLatency() as its fields;
             // an empty map produces no output.
             for (String adapter : statusMap.keySet()) {
-                z1.a_2 status = statusMap.get(adapter);
+                AdapterStatus status = statusMap.get(adapter);
                 String message = String.format(
                         "Adapter name: %s, Description: %s, Latency: %d",
-                        adapter, status.a(), status.b());
+                        adapter, status.getDescription(), status.getLatency());
                 Log.d(TAG, message);
             }
         }

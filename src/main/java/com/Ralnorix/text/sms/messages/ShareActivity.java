@@ -8,6 +8,8 @@
  */
 package com.Ralnorix.text.sms.messages;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -15,7 +17,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-public class ShareActivity extends f.h_2 {
+public class ShareActivity extends AppCompatActivity {
     /** The text that Intent passes to other apps. */
     public String shareText = "This is a great app." +
             "Everybody like this." +

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for Google Mobile Ads' AdapterStatus (the ads SDK is not served to this build).
+ */
+package com.google.android.gms.ads.initialization;
+
+public class AdapterStatus {
+    private final String description;
+    private final int latency;
+
+    public AdapterStatus(String description, int latency) {
+        this.description = description;
+        this.latency = latency;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public int getLatency() {
+        return latency;
+    }
+}
