@@ -8,7 +8,7 @@ import com.Ralnorix.text.sms.messages.Page119;
 import com.Ralnorix.text.sms.messages.R;
 
 /**
- * Moves from Page118 to Page119, either at once or later through NavigateAfterAdCallback119.
+ * Moves from Page118 to Page119, either at once or later through Page119Navigator.
  */
 public class AdNavigateClickListener118 implements View.OnClickListener {
     public final Page118 activity;
@@ -22,7 +22,7 @@ public class AdNavigateClickListener118 implements View.OnClickListener {
             Page118.getAdController(activity).a.c();
             // The callback repeats the else branch, so target page and animation must stay the
             // same in both.
-            Page118.getAdController(activity).a(new NavigateAfterAdCallback119(this));
+            Page118.getAdController(activity).a(new Page119Navigator(this));
         }
         else{
             Intent intent = new Intent(activity, Page119.class);

@@ -8,7 +8,7 @@ import com.Ralnorix.text.sms.messages.Page134;
 import com.Ralnorix.text.sms.messages.R;
 
 /**
- * Moves from Page134 back to Page133, either at once or later through NavigateAfterAdCallback133.
+ * Moves from Page134 back to Page133, either at once or later through Page133Navigator.
  */
 public class AdNavigateClickListener134 implements View.OnClickListener {
     public final Page134 activity;
@@ -22,7 +22,7 @@ public class AdNavigateClickListener134 implements View.OnClickListener {
             Page134.getInterstitial(activity).a.c();
             // The callback repeats the else branch, so target page and animation must stay the
             // same in both.
-            Page134.getInterstitial(activity).a(new NavigateAfterAdCallback133(this));
+            Page134.getInterstitial(activity).a(new Page133Navigator(this));
         }
         else{
             Intent intent = new Intent(activity, Page133.class);

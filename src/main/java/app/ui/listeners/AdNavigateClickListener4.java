@@ -8,7 +8,7 @@ import com.Ralnorix.text.sms.messages.Page5;
 import com.Ralnorix.text.sms.messages.R;
 
 /**
- * Moves from Page4 to Page5, either at once or later through NavigateAfterAdCallback5.
+ * Moves from Page4 to Page5, either at once or later through Page5Navigator.
  */
 public class AdNavigateClickListener4 implements View.OnClickListener {
     public final Page4 activity;
@@ -22,7 +22,7 @@ public class AdNavigateClickListener4 implements View.OnClickListener {
             Page4.getAdManager(activity).a.c();
             // The callback repeats the else branch, so target page and animation must stay the
             // same in both.
-            Page4.getAdManager(activity).a(new NavigateAfterAdCallback5(this));
+            Page4.getAdManager(activity).a(new Page5Navigator(this));
         }
         else{
             Intent intent = new Intent(activity, Page5.class);

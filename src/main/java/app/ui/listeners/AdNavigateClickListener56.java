@@ -8,7 +8,7 @@ import com.Ralnorix.text.sms.messages.Page56;
 import com.Ralnorix.text.sms.messages.R;
 
 /**
- * Moves from Page56 back to Page55, either at once or later through NavigateAfterAdCallback55.
+ * Moves from Page56 back to Page55, either at once or later through Page55Navigator.
  */
 public class AdNavigateClickListener56 implements View.OnClickListener {
     public final Page56 activity;
@@ -22,7 +22,7 @@ public class AdNavigateClickListener56 implements View.OnClickListener {
             Page56.getAdManager(activity).a.c();
             // The callback repeats the else branch, so target page and animation must stay the
             // same in both.
-            Page56.getAdManager(activity).a(new NavigateAfterAdCallback55(this));
+            Page56.getAdManager(activity).a(new Page55Navigator(this));
         }
         else{
             Intent intent = new Intent(activity, Page55.class);

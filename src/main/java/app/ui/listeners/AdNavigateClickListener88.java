@@ -8,7 +8,7 @@ import com.Ralnorix.text.sms.messages.Page89;
 import com.Ralnorix.text.sms.messages.R;
 
 /**
- * Moves from Page88 to Page89, either at once or later through NavigateAfterAdCallback89.
+ * Moves from Page88 to Page89, either at once or later through Page89Navigator.
  */
 public class AdNavigateClickListener88 implements View.OnClickListener {
     public final Page88 activity;
@@ -22,7 +22,7 @@ public class AdNavigateClickListener88 implements View.OnClickListener {
             Page88.getAdHelper(activity).a.c();
             // The callback repeats the else branch, so target page and animation must stay the
             // same in both.
-            Page88.getAdHelper(activity).a(new NavigateAfterAdCallback89(this));
+            Page88.getAdHelper(activity).a(new Page89Navigator(this));
         }
         else{
             Intent intent = new Intent(activity, Page89.class);

@@ -13,9 +13,9 @@ import com.Ralnorix.text.sms.messages.R;
  */
 public class BackCallbackC extends b_2 {
 
-    public final AdGatedBackClickG owner;
+    public final NavigateOnClickListenerF owner;
 
-    public BackCallbackC(AdGatedBackClickG owner) {
+    public BackCallbackC(NavigateOnClickListenerF owner) {
         this.owner = owner;
     }
 

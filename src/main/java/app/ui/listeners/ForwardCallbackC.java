@@ -13,9 +13,9 @@ import com.Ralnorix.text.sms.messages.R;
  */
 public class ForwardCallbackC extends b_2 {
 
-    public final AdGatedBackClickF owner;
+    public final NavigateOnClickListenerD owner;
 
-    public ForwardCallbackC(AdGatedBackClickF owner) {
+    public ForwardCallbackC(NavigateOnClickListenerD owner) {
         this.owner = owner;
     }
 

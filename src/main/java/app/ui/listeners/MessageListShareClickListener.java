@@ -15,11 +15,11 @@ public class MessageListShareClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Each click replaces the page's stored intent with a fresh one.
-        this.page.intent = new Intent(Intent.ACTION_SEND);
-        this.page.intent.setType("text/plain");
-        this.page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
-        this.page.intent.putExtra(Intent.EXTRA_TEXT, this.page.pageText);
+        this.page.intentToLaunch = new Intent(Intent.ACTION_SEND);
+        this.page.intentToLaunch.setType("text/plain");
+        this.page.intentToLaunch.putExtra(Intent.EXTRA_SUBJECT, "");
+        this.page.intentToLaunch.putExtra(Intent.EXTRA_TEXT, this.page.messageText);
         // The chooser appears on every click, even when a default share app is set.
-        this.page.startActivity(Intent.createChooser(this.page.intent, "Share to your Friend via"));
+        this.page.startActivity(Intent.createChooser(this.page.intentToLaunch, "Share to your Friend via"));
     }
 }

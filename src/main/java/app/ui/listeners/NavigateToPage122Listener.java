@@ -19,7 +19,7 @@ public class NavigateToPage122Listener implements View.OnClickListener
         if (Page121.getAdController(page).a())
         {
             Page121.getAdController(page).a.c();
-            Page121.getAdController(page).a(new OpenPage122Callback(this));
+            Page121.getAdController(page).a(new NavigateCallbackH(this));
         }
         else
         {

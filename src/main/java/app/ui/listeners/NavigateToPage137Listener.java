@@ -19,7 +19,7 @@ public class NavigateToPage137Listener implements View.OnClickListener
         if (Page138.getAdHelper(page).a())
         {
             Page138.getAdHelper(page).a.c();
-            Page138.getAdHelper(page).a(new OpenPage137Callback(this));
+            Page138.getAdHelper(page).a(new NavigateCallbackI(this));
         }
         else
         {

@@ -19,7 +19,7 @@ public class NavigateToPage44Listener implements View.OnClickListener
         if (Page43.getAdManager(page).a())
         {
             Page43.getAdManager(page).a.c();
-            Page43.getAdManager(page).a(new OpenPage44Callback(this));
+            Page43.getAdManager(page).a(new NavigateCallbackJ(this));
         }
         else
         {

@@ -19,7 +19,7 @@ public class NavigateToPage50Listener implements View.OnClickListener
         if (Page51.getAdManager(page).a())
         {
             Page51.getAdManager(page).a.c();
-            Page51.getAdManager(page).a(new OpenPage50Callback(this));
+            Page51.getAdManager(page).a(new NavigateCallbackF(this));
         }
         else
         {

@@ -19,7 +19,7 @@ public class NavigateToPage84Listener implements View.OnClickListener
         if (Page83.getAdHelper(page).a())
         {
             Page83.getAdHelper(page).a.c();
-            Page83.getAdHelper(page).a(new OpenPage84Callback(this));
+            Page83.getAdHelper(page).a(new NavigateCallbackG(this));
         }
         else
         {

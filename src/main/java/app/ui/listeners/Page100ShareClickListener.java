@@ -21,15 +21,15 @@ public class Page100ShareClickListener implements View.OnClickListener {
     public void onClick(View v) {
 
         // Build a plain-text share intent and open the chooser
-        page.launchIntent = new Intent(Intent.ACTION_SEND);
+        page.shareIntent = new Intent(Intent.ACTION_SEND);
         // The intent is kept on the page and replaced on every click. The subject is always empty;
-        // only page.pageText is shared.
-        page.launchIntent.setType("text/plain");
-        page.launchIntent.putExtra(Intent.EXTRA_SUBJECT, "");
-        page.launchIntent.putExtra(Intent.EXTRA_TEXT, page.pageText);
+        // only page.shareText is shared.
+        page.shareIntent.setType("text/plain");
+        page.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+        page.shareIntent.putExtra(Intent.EXTRA_TEXT, page.shareText);
 
         page.startActivity(Intent.createChooser(
-                page.launchIntent,
+                page.shareIntent,
                 "Share to your Friend via"
         ));
     }

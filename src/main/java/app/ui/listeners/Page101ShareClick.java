@@ -19,11 +19,11 @@ public class Page101ShareClick implements View.OnClickListener {
     @Override
     public void onClick(View v)
     {
-        page.launchIntent = new Intent(Intent.ACTION_SEND);
-        page.launchIntent.setType("text/plain");
+        page.shareIntent = new Intent(Intent.ACTION_SEND);
+        page.shareIntent.setType("text/plain");
         // The subject is sent blank; only pageText carries the shared content.
-        page.launchIntent.putExtra(Intent.EXTRA_SUBJECT, "");
-        page.launchIntent.putExtra(Intent.EXTRA_TEXT, page.pageText);
-        page.startActivity(Intent.createChooser(page.launchIntent, "Share to your Friend via"));
+        page.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+        page.shareIntent.putExtra(Intent.EXTRA_TEXT, page.shareText);
+        page.startActivity(Intent.createChooser(page.shareIntent, "Share to your Friend via"));
     }
 }

@@ -15,12 +15,12 @@ public class Page103ShareClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Each click builds a new intent and replaces page.intent. The subject is always empty.
-        page.intent = new Intent(Intent.ACTION_SEND);
-        page.intent.setType("text/plain");
-        page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
-        page.intent.putExtra(Intent.EXTRA_TEXT, page.pageText);
+        // Each click builds a new intent and replaces page.intentToLaunch. The subject is always empty.
+        page.intentToLaunch = new Intent(Intent.ACTION_SEND);
+        page.intentToLaunch.setType("text/plain");
+        page.intentToLaunch.putExtra(Intent.EXTRA_SUBJECT, "");
+        page.intentToLaunch.putExtra(Intent.EXTRA_TEXT, page.messageText);
         // The app picker shows every time, even if a default share app is set.
-        page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+        page.startActivity(Intent.createChooser(page.intentToLaunch, "Share to your Friend via"));
     }
 }

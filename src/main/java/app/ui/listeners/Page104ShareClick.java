@@ -15,11 +15,11 @@ public class Page104ShareClick implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Rebuilt per tap, so earlier extras never carry over.
-        page.intent = new Intent(Intent.ACTION_SEND);
-        page.intent.setType("text/plain");
-        page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
-        // pageText is read at tap time, not at construction.
-        page.intent.putExtra(Intent.EXTRA_TEXT, page.pageText);
-        page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+        page.intentToLaunch = new Intent(Intent.ACTION_SEND);
+        page.intentToLaunch.setType("text/plain");
+        page.intentToLaunch.putExtra(Intent.EXTRA_SUBJECT, "");
+        // messageText is read at tap time, not at construction.
+        page.intentToLaunch.putExtra(Intent.EXTRA_TEXT, page.messageText);
+        page.startActivity(Intent.createChooser(page.intentToLaunch, "Share to your Friend via"));
     }
 }

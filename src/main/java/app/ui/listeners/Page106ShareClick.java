@@ -15,13 +15,13 @@ public class Page106ShareClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Replaces page.launchIntent on every click. The shared text is page.pageText as it stands
+        // Replaces page.intentToLaunch on every click. The shared text is page.messageText as it stands
         // at click time.
-        page.launchIntent = new Intent(android.content.Intent.ACTION_SEND);
-        page.launchIntent.setType("text/plain");
-        page.launchIntent.putExtra(Intent.EXTRA_SUBJECT, "");
-        page.launchIntent.putExtra(Intent.EXTRA_TEXT, page.pageText);
+        page.intentToLaunch = new Intent(android.content.Intent.ACTION_SEND);
+        page.intentToLaunch.setType("text/plain");
+        page.intentToLaunch.putExtra(Intent.EXTRA_SUBJECT, "");
+        page.intentToLaunch.putExtra(Intent.EXTRA_TEXT, page.messageText);
         // The chooser appears on each share, not a remembered default app.
-        page.startActivity(Intent.createChooser(page.launchIntent, "Share to your Friend via"));
+        page.startActivity(Intent.createChooser(page.intentToLaunch, "Share to your Friend via"));
     }
 }

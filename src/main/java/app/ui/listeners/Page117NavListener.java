@@ -8,7 +8,7 @@ import com.Ralnorix.text.sms.messages.Page118;
 import com.Ralnorix.text.sms.messages.R;
 
 /**
- * Forward handler from Page117 to Page118; the Page118Opener path must reach the same screen.
+ * Forward handler from Page117 to Page118; the Page118NavigateCallback path must reach the same screen.
  */
 public class Page117NavListener implements View.OnClickListener {
     public final Page117 page;
@@ -22,7 +22,7 @@ public class Page117NavListener implements View.OnClickListener {
         // Ad ready: show it and navigate from its callback; otherwise navigate right away
         if (Page117.getAdManager(page).a())     {
             Page117.getAdManager(page).a.c();
-            Page117.getAdManager(page).a(new Page118Opener(Page117NavListener.this));
+            Page117.getAdManager(page).a(new Page118NavigateCallback(Page117NavListener.this));
         } else {
             Intent i = new Intent(page, Page118.class);
             // finish() only queues closing, so startActivity still runs; the transition call must

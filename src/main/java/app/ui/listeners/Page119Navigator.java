@@ -17,12 +17,12 @@ public class Page119Navigator extends c.c.b.a.a.b_2 {
 
     @Override
     public void a() {
-        Intent intent = new Intent(listener.page, Page119.class);
+        Intent intent = new Intent(listener.activity, Page119.class);
 
-        listener.page.finish();
-        listener.page.startActivity(intent);
+        listener.activity.finish();
+        listener.activity.startActivity(intent);
 
         // Right-in, left-out marks forward movement and must follow startActivity.
-        listener.page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+        listener.activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
     }
 }

@@ -14,13 +14,13 @@ public class Page12ShareListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		// Each click rebuilds page.intent to share page.poemText as plain text. The subject is
+		// Each click rebuilds page.shareIntent to share page.shareText as plain text. The subject is
 		// empty and a chooser is shown every time.
-		page.intent = new Intent(Intent.ACTION_SEND);
-		page.intent.setType("text/plain");
-		page.intent.putExtra(Intent.EXTRA_SUBJECT,"");
-		page.intent.putExtra(Intent.EXTRA_TEXT,page.poemText);
-		page.startActivity(Intent.createChooser(page.intent,"Share to your Friend via")); 		
+		page.shareIntent = new Intent(Intent.ACTION_SEND);
+		page.shareIntent.setType("text/plain");
+		page.shareIntent.putExtra(Intent.EXTRA_SUBJECT,"");
+		page.shareIntent.putExtra(Intent.EXTRA_TEXT,page.shareText);
+		page.startActivity(Intent.createChooser(page.shareIntent,"Share to your Friend via")); 		
 	}
 
 }

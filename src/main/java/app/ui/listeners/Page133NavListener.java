@@ -8,7 +8,7 @@ import com.Ralnorix.text.sms.messages.Page133;
 import com.Ralnorix.text.sms.messages.R;
 
 /**
- * Back handler from Page133 to Page132, using the left-in/right-out slide; Page132Opener must
+ * Back handler from Page133 to Page132, using the left-in/right-out slide; Page132NavigateCallback must
  * reach the same screen.
  */
 public class Page133NavListener implements View.OnClickListener    {
@@ -23,7 +23,7 @@ public class Page133NavListener implements View.OnClickListener    {
         // Ad ready: show it and navigate from its callback; otherwise navigate right away
         if (Page133.getInterstitial(page).a())     {
             Page133.getInterstitial(page).a.c();
-            Page133.getInterstitial(page).a(new Page132Opener(Page133NavListener.this));
+            Page133.getInterstitial(page).a(new Page132NavigateCallback(Page133NavListener.this));
         } else {
             Intent i = new Intent(page, Page132.class);
             // finish() only queues closing, so startActivity still runs; the transition call must

@@ -17,12 +17,12 @@ public class Page133Navigator extends c.c.b.a.a.b_2 {
 
     @Override
     public void a() {
-        Intent intent = new Intent(listener.page, Page133.class);
+        Intent intent = new Intent(listener.activity, Page133.class);
 
-        listener.page.finish();
-        listener.page.startActivity(intent);
+        listener.activity.finish();
+        listener.activity.startActivity(intent);
 
         // Left-in, right-out marks backward movement and must follow startActivity.
-        listener.page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+        listener.activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
     }
 }

@@ -15,7 +15,7 @@ public class Page140ShareClickListener implements View.OnClickListener {
 
     /**
      * The intent is stored on the page and replaced on every click. The subject is always empty;
-     * only page.poemText is shared, as plain text.
+     * only page.messageText is shared, as plain text.
      */
     @Override
     public void onClick(View v) {
@@ -30,7 +30,7 @@ public class Page140ShareClickListener implements View.OnClickListener {
         page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
 
         // 4️ Set text content
-        page.intent.putExtra(Intent.EXTRA_TEXT, page.poemText);
+        page.intent.putExtra(Intent.EXTRA_TEXT, page.messageText);
 
         // 5️⃣ Launch share chooser
         page.startActivity(

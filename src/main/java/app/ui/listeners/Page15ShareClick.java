@@ -23,7 +23,7 @@ public class Page15ShareClick implements View.OnClickListener {
         page.intent.setType("text/plain");
         // The subject is sent blank; only the poem text carries content.
         page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
-        page.intent.putExtra(Intent.EXTRA_TEXT, page.poemText);
+        page.intent.putExtra(Intent.EXTRA_TEXT, page.messageText);
         page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
     }
 

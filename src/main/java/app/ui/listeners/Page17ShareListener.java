@@ -13,7 +13,7 @@ public class Page17ShareListener implements View.OnClickListener {
     }
 
     /**
-     * Builds a plain-text send intent carrying page.poemText and always shows a chooser rather
+     * Builds a plain-text send intent carrying page.messageText and always shows a chooser rather
      * than a remembered default app.
      */
     @Override // android.view.View.OnClickListener
@@ -22,7 +22,7 @@ public class Page17ShareListener implements View.OnClickListener {
         this.page.intent = new Intent("android.intent.action.SEND");
         this.page.intent.setType("text/plain");
         this.page.intent.putExtra("android.intent.extra.SUBJECT", "");
-        this.page.intent.putExtra("android.intent.extra.TEXT", this.page.poemText);
+        this.page.intent.putExtra("android.intent.extra.TEXT", this.page.messageText);
         this.page.startActivity(Intent.createChooser(this.page.intent, "Share to your Friend via"));
     }
 }

@@ -14,13 +14,13 @@ public class Page18ShareClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // A new intent each tap replaces page.intent, so nothing from an earlier share carries
+        // A new intent each tap replaces page.shareIntent, so nothing from an earlier share carries
         // over.
-        page.intent = new Intent(Intent.ACTION_SEND);
-        page.intent.setType("text/plain");
-        page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
-        page.intent.putExtra(Intent.EXTRA_TEXT, page.poemText);
+        page.shareIntent = new Intent(Intent.ACTION_SEND);
+        page.shareIntent.setType("text/plain");
+        page.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+        page.shareIntent.putExtra(Intent.EXTRA_TEXT, page.shareText);
         // createChooser shows the picker every time.
-        page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+        page.startActivity(Intent.createChooser(page.shareIntent, "Share to your Friend via"));
     }
 }

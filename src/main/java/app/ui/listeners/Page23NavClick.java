@@ -24,7 +24,7 @@ public class Page23NavClick implements View.OnClickListener {
         // When the helper is ready, show it and navigate from its callback instead
         if (Page23.getAdHelper(page).a()) {
             Page23.getAdHelper(page).a.c();
-            Page23.getAdHelper(page).a(new Page23NextClickOpener(this));
+            Page23.getAdHelper(page).a(new Page22Opener(this));
             // Skip the direct path so the callback alone moves on.
             return;
         }

@@ -14,12 +14,12 @@ public class Page26ShareClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // page.intent is replaced on every tap.
-        page.intent = new Intent(Intent.ACTION_SEND);
-        page.intent.setType("text/plain");
-        page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
-        page.intent.putExtra(Intent.EXTRA_TEXT, page.message);
+        // page.shareIntent is replaced on every tap.
+        page.shareIntent = new Intent(Intent.ACTION_SEND);
+        page.shareIntent.setType("text/plain");
+        page.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+        page.shareIntent.putExtra(Intent.EXTRA_TEXT, page.messageText);
         // The chooser title is fixed text, and the picker appears even if a default app is set.
-        page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+        page.startActivity(Intent.createChooser(page.shareIntent, "Share to your Friend via"));
     }
 }

@@ -15,13 +15,13 @@ public class Page28ShareClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Replaces page.intent on every click. The shared text is page.message as it stands at
+        // Replaces page.shareIntent on every click. The shared text is page.messageText as it stands at
         // click time.
-        page.intent = new Intent(android.content.Intent.ACTION_SEND);
-        page.intent.setType("text/plain");
-        page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
-        page.intent.putExtra(Intent.EXTRA_TEXT, page.message);
+        page.shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+        page.shareIntent.setType("text/plain");
+        page.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+        page.shareIntent.putExtra(Intent.EXTRA_TEXT, page.messageText);
         // The chooser appears on each share, not a remembered default app.
-        page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+        page.startActivity(Intent.createChooser(page.shareIntent, "Share to your Friend via"));
     }
 }

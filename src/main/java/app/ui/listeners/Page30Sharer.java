@@ -6,7 +6,7 @@ import android.view.View;
 import com.Ralnorix.text.sms.messages.Page30;
 
 /**
- * Shares page.message as plain text through the system app chooser.
+ * Shares page.bodyText as plain text through the system app chooser.
  */
 public class Page30Sharer implements View.OnClickListener {
     //variables
@@ -19,11 +19,11 @@ public class Page30Sharer implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        // Replaces page.intent on every click; the subject extra is always empty.
-        page.intent = new Intent(Intent.ACTION_SEND);
-        page.intent.setType("text/plain");
-        page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
-        page.intent.putExtra(Intent.EXTRA_TEXT, page.message);
-        page.startActivity(Intent.createChooser(page.intent,"Share to your Friend via"));
+        // Replaces page.shareIntent on every click; the subject extra is always empty.
+        page.shareIntent = new Intent(Intent.ACTION_SEND);
+        page.shareIntent.setType("text/plain");
+        page.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+        page.shareIntent.putExtra(Intent.EXTRA_TEXT, page.bodyText);
+        page.startActivity(Intent.createChooser(page.shareIntent,"Share to your Friend via"));
     }
 }

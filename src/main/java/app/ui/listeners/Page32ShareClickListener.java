@@ -16,10 +16,10 @@ public class Page32ShareClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // A fresh plain-text send intent is built on each tap; the chooser lets the user pick the
         // app. Subject is empty, body is bodyText.
-        page.intent = new Intent(Intent.ACTION_SEND);
-        page.intent.setType("text/plain");
-        page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
-        page.intent.putExtra(Intent.EXTRA_TEXT, page.bodyText);
-        page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+        page.shareIntent = new Intent(Intent.ACTION_SEND);
+        page.shareIntent.setType("text/plain");
+        page.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+        page.shareIntent.putExtra(Intent.EXTRA_TEXT, page.quoteText);
+        page.startActivity(Intent.createChooser(page.shareIntent, "Share to your Friend via"));
     }
 }

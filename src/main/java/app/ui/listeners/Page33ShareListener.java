@@ -14,13 +14,13 @@ public class Page33ShareListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		// Each click replaces page.intent with a new ACTION_SEND carrying bodyText. The chooser is
+		// Each click replaces page.shareIntent with a new ACTION_SEND carrying bodyText. The chooser is
 		// shown every time, and the subject is left empty.
-		page.intent = new Intent(Intent.ACTION_SEND);
-		page.intent.setType("text/plain");
-		page.intent.putExtra(Intent.EXTRA_SUBJECT,"");
-		page.intent.putExtra(Intent.EXTRA_TEXT,page.bodyText);
-		page.startActivity(Intent.createChooser(page.intent,"Share to your Friend via")); 		
+		page.shareIntent = new Intent(Intent.ACTION_SEND);
+		page.shareIntent.setType("text/plain");
+		page.shareIntent.putExtra(Intent.EXTRA_SUBJECT,"");
+		page.shareIntent.putExtra(Intent.EXTRA_TEXT,page.quoteText);
+		page.startActivity(Intent.createChooser(page.shareIntent,"Share to your Friend via")); 		
 	}
 
 }

@@ -8,7 +8,7 @@ import com.Ralnorix.text.sms.messages.Page40;
 import com.Ralnorix.text.sms.messages.R;
 
 /**
- * Forward handler from Page39 to Page40; the Page40Opener path must reach the same screen.
+ * Forward handler from Page39 to Page40; the Page40NavigateCallback path must reach the same screen.
  */
 public class Page39NavListener implements View.OnClickListener    {
     public final Page39 page;
@@ -22,7 +22,7 @@ public class Page39NavListener implements View.OnClickListener    {
         // Ad ready: show it and navigate from its callback; otherwise navigate right away
         if (Page39.getAdManager(page).a())     {
             Page39.getAdManager(page).a.c();
-            Page39.getAdManager(page).a(new Page40Opener(Page39NavListener.this));
+            Page39.getAdManager(page).a(new Page40NavigateCallback(Page39NavListener.this));
         } else {
             Intent i = new Intent(page, Page40.class);
             // finish() only queues closing, so startActivity still runs; the transition call must

@@ -14,12 +14,12 @@ public class Page41ShareListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		// Each click rebuilds page.intent to share page.bodyText as plain text. The subject is
+		// Each click rebuilds page.intent to share page.BODY as plain text. The subject is
 		// empty and a chooser is shown every time.
 		page.intent = new Intent(Intent.ACTION_SEND);
 		page.intent.setType("text/plain");
 		page.intent.putExtra(Intent.EXTRA_SUBJECT,"");
-		page.intent.putExtra(Intent.EXTRA_TEXT,page.bodyText);
+		page.intent.putExtra(Intent.EXTRA_TEXT,page.BODY);
 		page.startActivity(Intent.createChooser(page.intent,"Share to your Friend via")); 		
 	}
 

@@ -14,12 +14,12 @@ public class Page44ShareListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Each tap replaces the page's intent field. bodyText is read at tap time, so the current
+        // Each tap replaces the page's intent field. BODY is read at tap time, so the current
         // text is shared.
         this.page.intent = new Intent("android.intent.action.SEND");
         this.page.intent.setType("text/plain");
         this.page.intent.putExtra("android.intent.extra.SUBJECT", "");
-        this.page.intent.putExtra("android.intent.extra.TEXT", this.page.bodyText);
+        this.page.intent.putExtra("android.intent.extra.TEXT", this.page.BODY);
         // The chooser asks the user to pick an app every time.
         this.page.startActivity(Intent.createChooser(this.page.intent, "Share to your Friend via"));
     }

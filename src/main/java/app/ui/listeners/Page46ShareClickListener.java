@@ -16,11 +16,11 @@ public class Page46ShareClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // A new intent replaces page.intent on every click.
-        page.intent = new Intent(android.content.Intent.ACTION_SEND);
-        page.intent.setType("text/plain");
-        page.intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "");
-        page.intent.putExtra(android.content.Intent.EXTRA_TEXT, page.bodyText);
-        page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+        // A new intent replaces page.shareIntent on every click.
+        page.shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+        page.shareIntent.setType("text/plain");
+        page.shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "");
+        page.shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, page.shareText);
+        page.startActivity(Intent.createChooser(page.shareIntent, "Share to your Friend via"));
     }
 }

@@ -19,10 +19,10 @@ public class Page47ShareClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        page.intent = new Intent(Intent.ACTION_SEND);
-        page.intent.setType("text/plain");
-        page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
-        page.intent.putExtra(Intent.EXTRA_TEXT, page.bodyText);
-        page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+        page.shareIntent = new Intent(Intent.ACTION_SEND);
+        page.shareIntent.setType("text/plain");
+        page.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+        page.shareIntent.putExtra(Intent.EXTRA_TEXT, page.shareText);
+        page.startActivity(Intent.createChooser(page.shareIntent, "Share to your Friend via"));
     }
 }

@@ -18,11 +18,11 @@ public class Page48ShareListener implements View.OnClickListener {
    @Override
    public void onClick(View view) {
       // A new intent replaces the page's stored one on every tap, so no extras carry over.
-      this.page.intent = new Intent("android.intent.action.SEND");
-      this.page.intent.setType("text/plain");
-      this.page.intent.putExtra("android.intent.extra.SUBJECT", "");
-      this.page.intent.putExtra("android.intent.extra.TEXT", this.page.bodyText);
+      this.page.shareIntent = new Intent("android.intent.action.SEND");
+      this.page.shareIntent.setType("text/plain");
+      this.page.shareIntent.putExtra("android.intent.extra.SUBJECT", "");
+      this.page.shareIntent.putExtra("android.intent.extra.TEXT", this.page.messageText);
       // createChooser shows the app picker every time, even if a default share target exists.
-      this.page.startActivity(Intent.createChooser(this.page.intent, "Share to your Friend via"));
+      this.page.startActivity(Intent.createChooser(this.page.shareIntent, "Share to your Friend via"));
    }
 }

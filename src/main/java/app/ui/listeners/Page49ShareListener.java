@@ -13,16 +13,16 @@ public class Page49ShareListener implements View.OnClickListener {
     }
 
     /**
-     * Builds a plain-text send intent carrying page.bodyText and always shows a chooser rather
+     * Builds a plain-text send intent carrying page.messageText and always shows a chooser rather
      * than a remembered default app.
      */
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
         // Kept on the page, replacing any earlier share intent.
-        this.page.intent = new Intent("android.intent.action.SEND");
-        this.page.intent.setType("text/plain");
-        this.page.intent.putExtra("android.intent.extra.SUBJECT", "");
-        this.page.intent.putExtra("android.intent.extra.TEXT", this.page.bodyText);
-        this.page.startActivity(Intent.createChooser(this.page.intent, "Share to your Friend via"));
+        this.page.shareIntent = new Intent("android.intent.action.SEND");
+        this.page.shareIntent.setType("text/plain");
+        this.page.shareIntent.putExtra("android.intent.extra.SUBJECT", "");
+        this.page.shareIntent.putExtra("android.intent.extra.TEXT", this.page.messageText);
+        this.page.startActivity(Intent.createChooser(this.page.shareIntent, "Share to your Friend via"));
     }
 }

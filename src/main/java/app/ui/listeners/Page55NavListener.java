@@ -8,7 +8,7 @@ import com.Ralnorix.text.sms.messages.Page55;
 import com.Ralnorix.text.sms.messages.R;
 
 /**
- * Back handler from Page55 to Page54, using the left-in/right-out slide; Page54Opener must reach
+ * Back handler from Page55 to Page54, using the left-in/right-out slide; Page54NavigateCallback must reach
  * the same screen.
  */
 public class Page55NavListener implements View.OnClickListener    {
@@ -22,7 +22,7 @@ public class Page55NavListener implements View.OnClickListener    {
         // Ad ready: show it and navigate from its callback; otherwise navigate right away
         if (Page55.getAdManager(page).a())     {
             Page55.getAdManager(page).a.c();
-            Page55.getAdManager(page).a(new Page54Opener(Page55NavListener.this));
+            Page55.getAdManager(page).a(new Page54NavigateCallback(Page55NavListener.this));
         } else {
             Intent i = new Intent(page, Page54.class);
             // finish() only queues closing, so startActivity still runs; the transition call must

@@ -17,12 +17,12 @@ public class Page55Navigator extends c.c.b.a.a.b_2 {
 
     @Override
     public void a() {
-        Intent intent = new Intent(listener.page, Page55.class);
+        Intent intent = new Intent(listener.activity, Page55.class);
 
-        listener.page.finish();
-        listener.page.startActivity(intent);
+        listener.activity.finish();
+        listener.activity.startActivity(intent);
 
         // Left-in, right-out keeps backward movement consistent.
-        listener.page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+        listener.activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
     }
 }

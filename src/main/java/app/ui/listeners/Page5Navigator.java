@@ -17,12 +17,12 @@ public class Page5Navigator extends c.c.b.a.a.b_2 {
 
     @Override
     public void a() {
-        Intent intent = new Intent(listener.page, Page5.class);
+        Intent intent = new Intent(listener.activity, Page5.class);
 
-        listener.page.finish();
-        listener.page.startActivity(intent);
+        listener.activity.finish();
+        listener.activity.startActivity(intent);
 
         // Right-in, left-out keeps forward movement consistent.
-        listener.page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+        listener.activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
     }
 }

@@ -15,26 +15,26 @@ public class Page62ShareClickListener implements View.OnClickListener {
 
     /**
      * The intent is stored on the page and replaced on every click. The subject is always empty;
-     * only page.messageText is shared as plain text.
+     * only page.bodyText is shared as plain text.
      */
     @Override
     public void onClick(View v) {
 
         // 1️ Create share intent
-        page.intent = new Intent(Intent.ACTION_SEND);
+        page.shareIntent = new Intent(Intent.ACTION_SEND);
 
         // 2️ Set MIME type
-        page.intent.setType("text/plain");
+        page.shareIntent.setType("text/plain");
 
         // 3️ Set empty subject
-        page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
+        page.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
 
         // 4️ Set text content
-        page.intent.putExtra(Intent.EXTRA_TEXT, page.messageText);
+        page.shareIntent.putExtra(Intent.EXTRA_TEXT, page.bodyText);
 
         // 5️⃣ Open share chooser
         page.startActivity(
-                Intent.createChooser(page.intent, "Share to your Friend via")
+                Intent.createChooser(page.shareIntent, "Share to your Friend via")
         );
 
     }

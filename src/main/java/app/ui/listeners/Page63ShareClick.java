@@ -19,11 +19,11 @@ public class Page63ShareClick implements View.OnClickListener {
     @Override
     public void onClick(View v)
     {
-        page.intent = new Intent(Intent.ACTION_SEND);
-        page.intent.setType("text/plain");
+        page.shareIntent = new Intent(Intent.ACTION_SEND);
+        page.shareIntent.setType("text/plain");
         // The subject is sent blank; only the message text carries content.
-        page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
-        page.intent.putExtra(Intent.EXTRA_TEXT, page.messageText);
-        page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+        page.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+        page.shareIntent.putExtra(Intent.EXTRA_TEXT, page.bodyText);
+        page.startActivity(Intent.createChooser(page.shareIntent, "Share to your Friend via"));
     }
 }

@@ -8,7 +8,7 @@ import com.Ralnorix.text.sms.messages.Page88;
 import com.Ralnorix.text.sms.messages.R;
 
 /**
- * Forward handler from Page87 to Page88; the Page88Opener path must reach the same screen.
+ * Forward handler from Page87 to Page88; the Page88NavigateCallback path must reach the same screen.
  */
 public class Page87NavListener implements View.OnClickListener    {
     public final Page87 page;
@@ -21,7 +21,7 @@ public class Page87NavListener implements View.OnClickListener    {
         // Ad ready: show it and navigate from its callback; otherwise navigate right away
         if (Page87.getAdHelper(page).a())     {
             Page87.getAdHelper(page).a.c();
-            Page87.getAdHelper(page).a(new Page88Opener(Page87NavListener.this));
+            Page87.getAdHelper(page).a(new Page88NavigateCallback(Page87NavListener.this));
         } else {
             Intent i = new Intent(page, Page88.class);
             // finish() only queues closing, so startActivity still runs; the transition call must

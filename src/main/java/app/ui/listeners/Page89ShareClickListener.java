@@ -16,10 +16,10 @@ public class Page89ShareClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // A fresh plain-text send intent is built on each tap and offered through a chooser.
         // Subject is empty, body is message.
-        page.intent = new Intent(Intent.ACTION_SEND);
-        page.intent.setType("text/plain");
-        page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
-        page.intent.putExtra(Intent.EXTRA_TEXT, page.message);
-        page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+        page.shareIntent = new Intent(Intent.ACTION_SEND);
+        page.shareIntent.setType("text/plain");
+        page.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+        page.shareIntent.putExtra(Intent.EXTRA_TEXT, page.shareText);
+        page.startActivity(Intent.createChooser(page.shareIntent, "Share to your Friend via"));
     }
 }

@@ -13,9 +13,9 @@ import com.Ralnorix.text.sms.messages.R;
  */
 public class ReturnCallbackB extends b_2 {
 
-    public final AdGatedForwardClickE owner;
+    public final NavigateOnClickListenerC owner;
 
-    public ReturnCallbackB(AdGatedForwardClickE owner) {
+    public ReturnCallbackB(NavigateOnClickListenerC owner) {
         this.owner = owner;
     }
 

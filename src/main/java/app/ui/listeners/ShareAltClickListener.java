@@ -14,11 +14,11 @@ public class ShareAltClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Rebuilt on every click, so the shared text is whatever poemText holds at that moment.
+        // Rebuilt on every click, so the shared text is whatever messageText holds at that moment.
         page.intent = new Intent(Intent.ACTION_SEND);
         page.intent.setType("text/plain");
         page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
-        page.intent.putExtra(Intent.EXTRA_TEXT, page.poemText);
+        page.intent.putExtra(Intent.EXTRA_TEXT, page.messageText);
         // The chooser makes the user pick a target app each time.
         page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
     }

@@ -14,12 +14,12 @@ public class ShareAltTwoClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Rebuilt on every click into launchIntent, so the shared text is whatever pageText holds
+        // Rebuilt on every click into intentToLaunch, so the shared text is whatever messageText holds
         // then. The chooser asks for a target each time.
-        page.launchIntent = new Intent(Intent.ACTION_SEND);
-        page.launchIntent.setType("text/plain");
-        page.launchIntent.putExtra(Intent.EXTRA_SUBJECT, "");
-        page.launchIntent.putExtra(Intent.EXTRA_TEXT, page.pageText);
-        page.startActivity(Intent.createChooser(page.launchIntent, "Share to your Friend via"));
+        page.intentToLaunch = new Intent(Intent.ACTION_SEND);
+        page.intentToLaunch.setType("text/plain");
+        page.intentToLaunch.putExtra(Intent.EXTRA_SUBJECT, "");
+        page.intentToLaunch.putExtra(Intent.EXTRA_TEXT, page.messageText);
+        page.startActivity(Intent.createChooser(page.intentToLaunch, "Share to your Friend via"));
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.Ralnorix.text.sms.messages.Page50;
 
 /**
- * Shares Page50's bodyText as plain text through the system chooser.
+ * Shares Page50's BODY as plain text through the system chooser.
  */
 public class ShareClickC implements View.OnClickListener {
 
@@ -22,7 +22,7 @@ public class ShareClickC implements View.OnClickListener {
         page.intent = new Intent(Intent.ACTION_SEND);
         page.intent.setType("text/plain");
         page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
-        page.intent.putExtra(Intent.EXTRA_TEXT, page.bodyText);
+        page.intent.putExtra(Intent.EXTRA_TEXT, page.BODY);
         page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
     }
 }

@@ -17,12 +17,12 @@ public class ShareClickListener8 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Stored on the page and rebuilt on every tap, so each share starts with fresh extras.
-        activity.intent = new Intent(android.content.Intent.ACTION_SEND);
-        activity.intent.setType("text/plain");
+        activity.shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+        activity.shareIntent.setType("text/plain");
         final String shareBody = "";
-        activity.intent.putExtra(android.content.Intent.EXTRA_SUBJECT, shareBody);
-        activity.intent.putExtra(android.content.Intent.EXTRA_TEXT, activity.message);
+        activity.shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, shareBody);
+        activity.shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, activity.poemText);
         // createChooser shows the app picker on every tap.
-        activity.startActivity(Intent.createChooser(activity.intent, "Share to your Friend via"));
+        activity.startActivity(Intent.createChooser(activity.shareIntent, "Share to your Friend via"));
     }
 }

@@ -18,7 +18,7 @@ public class ShareHostClickListener implements View.OnClickListener {
         this.page.intent = new Intent(Intent.ACTION_SEND);
         this.page.intent.setType("text/plain");
         this.page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
-        this.page.intent.putExtra(Intent.EXTRA_TEXT, this.page.poemText);
+        this.page.intent.putExtra(Intent.EXTRA_TEXT, this.page.messageText);
         // The chooser appears on every click, even when a default share app is set.
         this.page.startActivity(Intent.createChooser(this.page.intent, "Share to your Friend via"));
     }

@@ -14,12 +14,12 @@ public class ShareListener107 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Each click builds a fresh send intent from pageText and stores it on the page. The
+        // Each click builds a fresh send intent from messageText and stores it on the page. The
         // chooser asks for a target every time.
-        page.intent = new Intent(android.content.Intent.ACTION_SEND);
-        page.intent.setType("text/plain");
-        page.intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "");
-        page.intent.putExtra(android.content.Intent.EXTRA_TEXT, page.pageText);
-        page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+        page.intentToLaunch = new Intent(android.content.Intent.ACTION_SEND);
+        page.intentToLaunch.setType("text/plain");
+        page.intentToLaunch.putExtra(android.content.Intent.EXTRA_SUBJECT, "");
+        page.intentToLaunch.putExtra(android.content.Intent.EXTRA_TEXT, page.messageText);
+        page.startActivity(Intent.createChooser(page.intentToLaunch, "Share to your Friend via"));
     }
 }

@@ -16,10 +16,10 @@ public class ShareListener69 implements View.OnClickListener {
     public void onClick(View view) {
         // Each click builds a fresh send intent from messageText and stores it on the page,
         // replacing any earlier intent.
-        page.intent = new Intent(Intent.ACTION_SEND);
-        page.intent.setType("text/plain");
-        page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
-        page.intent.putExtra(Intent.EXTRA_TEXT, page.messageText);
-        page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+        page.shareIntent = new Intent(Intent.ACTION_SEND);
+        page.shareIntent.setType("text/plain");
+        page.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+        page.shareIntent.putExtra(Intent.EXTRA_TEXT, page.shareText);
+        page.startActivity(Intent.createChooser(page.shareIntent, "Share to your Friend via"));
     }
 }

@@ -12,14 +12,14 @@ public class SharePage121Listener implements View.OnClickListener
     @Override
     public void onClick(View v)
     {
-        // A fresh intent replaces page.intent on every click, so it carries poemText as it is at
+        // A fresh intent replaces page.shareIntent on every click, so it carries poemText as it is at
         // click time.
-        page.intent = new Intent(Intent.ACTION_SEND);
-        page.intent.setType("text/plain");
-        page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
-        page.intent.putExtra(Intent.EXTRA_TEXT, page.poemText);
+        page.shareIntent = new Intent(Intent.ACTION_SEND);
+        page.shareIntent.setType("text/plain");
+        page.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+        page.shareIntent.putExtra(Intent.EXTRA_TEXT, page.shareText);
         // The chooser asks for a target each time.
-        page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+        page.startActivity(Intent.createChooser(page.shareIntent, "Share to your Friend via"));
     }
 
     public SharePage121Listener(final Page121 page)

@@ -19,7 +19,7 @@ public class SharePage138Listener implements View.OnClickListener {
         page.intent = new Intent(Intent.ACTION_SEND);
         page.intent.setType("text/plain");
         page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
-        page.intent.putExtra(Intent.EXTRA_TEXT, page.poemText);
+        page.intent.putExtra(Intent.EXTRA_TEXT, page.messageText);
         page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
 
     }

@@ -19,10 +19,10 @@ implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The intent is stored on the page and replaced on every click.
-        this.page.intent = new Intent("android.intent.action.SEND");
-        this.page.intent.setType("text/plain");
-        this.page.intent.putExtra("android.intent.extra.SUBJECT", "");
-        this.page.intent.putExtra("android.intent.extra.TEXT", this.page.message);
-        this.page.startActivity(Intent.createChooser(this.page.intent, "Share to your Friend via"));
+        this.page.shareIntent = new Intent("android.intent.action.SEND");
+        this.page.shareIntent.setType("text/plain");
+        this.page.shareIntent.putExtra("android.intent.extra.SUBJECT", "");
+        this.page.shareIntent.putExtra("android.intent.extra.TEXT", this.page.bodyText);
+        this.page.startActivity(Intent.createChooser(this.page.shareIntent, "Share to your Friend via"));
     }
 }

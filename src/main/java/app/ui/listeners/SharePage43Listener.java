@@ -12,12 +12,12 @@ public class SharePage43Listener implements View.OnClickListener
     @Override
     public void onClick(View v)
     {
-        // A fresh intent replaces page.intent on every click, so it carries bodyText as it is at
+        // A fresh intent replaces page.intent on every click, so it carries BODY as it is at
         // click time.
         page.intent = new Intent(Intent.ACTION_SEND);
         page.intent.setType("text/plain");
         page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
-        page.intent.putExtra(Intent.EXTRA_TEXT, page.bodyText);
+        page.intent.putExtra(Intent.EXTRA_TEXT, page.BODY);
         // The chooser asks for a target each time.
         page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
     }

@@ -14,12 +14,12 @@ public class ShareTextClick102 implements View.OnClickListener {
 
   public void onClick(View v) {
 
-    // Uses page.launchIntent, not intent, unlike the sibling share listeners; each click replaces
+    // Uses page.shareIntent, not intent, unlike the sibling share listeners; each click replaces
     // it with a new send intent.
-    page.launchIntent = new Intent(Intent.ACTION_SEND);
-    page.launchIntent.setType("text/plain");
-    page.launchIntent.putExtra(Intent.EXTRA_SUBJECT, "");
-    page.launchIntent.putExtra(Intent.EXTRA_TEXT, page.pageText);
-    page.startActivity(Intent.createChooser(page.launchIntent, "Share to your Friend via"));
+    page.shareIntent = new Intent(Intent.ACTION_SEND);
+    page.shareIntent.setType("text/plain");
+    page.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+    page.shareIntent.putExtra(Intent.EXTRA_TEXT, page.shareText);
+    page.startActivity(Intent.createChooser(page.shareIntent, "Share to your Friend via"));
   }
 }

@@ -14,15 +14,15 @@ public class ShareTextClickListenerTwo implements View.OnClickListener {
 
   @Override
   public void onClick(View v) {
-    // A new intent replaces page.intent on every tap, so no extras carry over from an earlier
+    // A new intent replaces page.shareIntent on every tap, so no extras carry over from an earlier
     // share.
-    page.intent = new Intent(android.content.Intent.ACTION_SEND);
-    page.intent.setType("text/plain");
-    page.intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "");
+    page.shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+    page.shareIntent.setType("text/plain");
+    page.shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "");
 
-    page.intent.putExtra(android.content.Intent.EXTRA_TEXT, page.message);
+    page.shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, page.shareText);
     // The chooser appears even when the user has set a default app for sharing text.
-    page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+    page.startActivity(Intent.createChooser(page.shareIntent, "Share to your Friend via"));
 
   }
 }

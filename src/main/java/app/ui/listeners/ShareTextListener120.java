@@ -15,11 +15,11 @@ public class ShareTextListener120 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Rebuilt on each click and stored in Page120's intent field, replacing the previous one.
-        activity.intent = new Intent(Intent.ACTION_SEND);
-        activity.intent.setType("text/plain");
-        activity.intent.putExtra(Intent.EXTRA_SUBJECT, "");
-        activity.intent.putExtra(Intent.EXTRA_TEXT, activity.poemText);
+        activity.shareIntent = new Intent(Intent.ACTION_SEND);
+        activity.shareIntent.setType("text/plain");
+        activity.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+        activity.shareIntent.putExtra(Intent.EXTRA_TEXT, activity.shareText);
         // The chooser shows every time, even when a default share app is set.
-        activity.startActivity(Intent.createChooser(activity.intent, "Share to your Friend via"));
+        activity.startActivity(Intent.createChooser(activity.shareIntent, "Share to your Friend via"));
     }
 }

@@ -18,7 +18,7 @@ public class ShareTextListener42 implements View.OnClickListener {
         activity.intent = new Intent(Intent.ACTION_SEND);
         activity.intent.setType("text/plain");
         activity.intent.putExtra(Intent.EXTRA_SUBJECT, "");
-        activity.intent.putExtra(Intent.EXTRA_TEXT, activity.bodyText);
+        activity.intent.putExtra(Intent.EXTRA_TEXT, activity.BODY);
         // The chooser shows every time, even when a default share app is set.
         activity.startActivity(Intent.createChooser(activity.intent, "Share to your Friend via"));
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.Ralnorix.text.sms.messages.Page19;
 
 /**
- * Shares page.poemText as plain text through the system app chooser.
+ * Shares page.shareText as plain text through the system app chooser.
  */
 public class ShareTextOnClickListenerB implements View.OnClickListener {
     public final Page19 page;
@@ -18,10 +18,10 @@ public class ShareTextOnClickListenerB implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Rebuilt on every click, so no extras carry over from an earlier share.
-        page.intent = new Intent(Intent.ACTION_SEND);
-        page.intent.setType("text/plain");
-        page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
-        page.intent.putExtra(Intent.EXTRA_TEXT, page.poemText);
-        page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+        page.shareIntent = new Intent(Intent.ACTION_SEND);
+        page.shareIntent.setType("text/plain");
+        page.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+        page.shareIntent.putExtra(Intent.EXTRA_TEXT, page.shareText);
+        page.startActivity(Intent.createChooser(page.shareIntent, "Share to your Friend via"));
     }
 }

@@ -19,11 +19,11 @@ public class ShareTextOnClickListenerD implements View.OnClickListener {
     public void onClick(View v) {
         // Rebuilt on every click, so no extras carry over from an earlier share. The subject is
         // left empty.
-        activity.intent = new Intent(Intent.ACTION_SEND);
-        activity.intent.setType("text/plain");
-        activity.intent.putExtra(Intent.EXTRA_SUBJECT, "");
-        activity.intent.putExtra(Intent.EXTRA_TEXT, activity.shareText);
+        activity.shareIntent = new Intent(Intent.ACTION_SEND);
+        activity.shareIntent.setType("text/plain");
+        activity.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+        activity.shareIntent.putExtra(Intent.EXTRA_TEXT, activity.shareText);
 
-        activity.startActivity(Intent.createChooser(activity.intent, "Share to your Friend via"));
+        activity.startActivity(Intent.createChooser(activity.shareIntent, "Share to your Friend via"));
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.Ralnorix.text.sms.messages.Page105;
 
 /**
- * Shares page.pageText as plain text through the system app chooser.
+ * Shares page.messageText as plain text through the system app chooser.
  */
 public class ShareTextOnClickListenerE implements View.OnClickListener {
     public final Page105 page;
@@ -18,11 +18,11 @@ public class ShareTextOnClickListenerE implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Rebuilt on every click, so no extras carry over from an earlier share.
-        page.intent = new Intent(Intent.ACTION_SEND);
-        page.intent.setType("text/plain");
-        page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
-        page.intent.putExtra(Intent.EXTRA_TEXT, page.pageText);
+        page.intentToLaunch = new Intent(Intent.ACTION_SEND);
+        page.intentToLaunch.setType("text/plain");
+        page.intentToLaunch.putExtra(Intent.EXTRA_SUBJECT, "");
+        page.intentToLaunch.putExtra(Intent.EXTRA_TEXT, page.messageText);
 
-        page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+        page.startActivity(Intent.createChooser(page.intentToLaunch, "Share to your Friend via"));
     }
 }

@@ -13,9 +13,9 @@ import com.Ralnorix.text.sms.messages.R;
  */
 public class SlideCallback extends b_2 {
 
-    public final AdGatedForwardClickD owner;
+    public final NavigateOnClickListener owner;
 
-    public SlideCallback(AdGatedForwardClickD owner) {
+    public SlideCallback(NavigateOnClickListener owner) {
         this.owner = owner;
     }
 

@@ -13,9 +13,9 @@ import com.Ralnorix.text.sms.messages.R;
  */
 public class SlideCallbackB extends b_2 {
 
-    public final AdGatedBackClickE owner;
+    public final NavigateOnClickListenerB owner;
 
-    public SlideCallbackB(AdGatedBackClickE owner) {
+    public SlideCallbackB(NavigateOnClickListenerB owner) {
         this.owner = owner;
     }
 

@@ -13,9 +13,9 @@ import com.Ralnorix.text.sms.messages.R;
  */
 public class SlideCallbackC extends b_2 {
 
-    public final AdGatedForwardClickF owner;
+    public final NavigateOnClickListenerE owner;
 
-    public SlideCallbackC(AdGatedForwardClickF owner) {
+    public SlideCallbackC(NavigateOnClickListenerE owner) {
         this.owner = owner;
     }
 

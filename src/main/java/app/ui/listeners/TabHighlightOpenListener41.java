@@ -8,7 +8,7 @@ import com.Ralnorix.text.sms.messages.MainActivity;
 import com.Ralnorix.text.sms.messages.Page41;
 
 /**
- * Highlights button65, then opens Page41.
+ * Highlights button41, then opens Page41.
  */
 public class TabHighlightOpenListener41 implements View.OnClickListener {
     public final MainActivity activity;
@@ -19,8 +19,8 @@ public class TabHighlightOpenListener41 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.button65.setBackgroundColor(Color.RED);
-        activity.button65.setTextColor(Color.WHITE);
+        activity.button41.setBackgroundColor(Color.RED);
+        activity.button41.setTextColor(Color.WHITE);
         Intent intent = new Intent(activity, Page41.class);
         // MainActivity is not finished, so Back returns to it. This listener does not reset the
         // colours.

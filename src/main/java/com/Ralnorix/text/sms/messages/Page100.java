@@ -1,5 +1,7 @@
 package com.Ralnorix.text.sms.messages;
 
+import c.c.b.a.a.h_2;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -219,9 +221,8 @@ public class Page100 extends AppCompatActivity {
                         // InterstitialAd.
                         interstitialAd = (InterstitialAd) interstitialAd1;
                         Log.i(TAG, "onAdLoaded");
-                        // Inside this anonymous InterstitialAdLoadCallback, this is the listener, not Page100. The
-                        // button handlers later register their own callback through c.
-                        interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback100(this));
+                        // Page100.this: inside this anonymous load callback, this is the callback, not the page.
+                        interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback100(Page100.this));
 
                     }
                 });
@@ -303,5 +304,12 @@ public class Page100 extends AppCompatActivity {
                                 adapterClass, status.getDescription(), status.getLatency()));
             }
         }
+    }
+
+    /** The legacy interstitial that this page's spare listeners in app.ui.listeners show; the page's own ad is interstitialAd. */
+    public h_2 adHelper;
+
+    public static h_2 getAdHelper(Page100 page) {
+        return page.adHelper;
     }
 }

@@ -1,5 +1,7 @@
 package com.Ralnorix.text.sms.messages;
 
+import c.c.b.a.a.h_2;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -200,9 +202,8 @@ public class Page101 extends AppCompatActivity {
                         // ClassCastException unless it is an InterstitialAd.
                         interstitialAd = (InterstitialAd) interstitialAd1;
                         Log.i(TAG, "onAdLoaded");
-                        // this refers to the anonymous InterstitialAdLoadCallback listener, not Page101. The click
-                        // handlers call c again with their own callback.
-                        interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback101(this));
+                        // Page101.this: inside this anonymous load callback, this is the callback, not the page.
+                        interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback101(Page101.this));
 
                     }
                 });
@@ -283,5 +284,12 @@ public class Page101 extends AppCompatActivity {
                                 adapterClass, status.getDescription(), status.getLatency()));
             }
         }
+    }
+
+    /** The legacy interstitial that this page's spare listeners in app.ui.listeners show; the page's own ad is interstitialAd. */
+    public h_2 adHelper;
+
+    public static h_2 getAdHelper(Page101 page) {
+        return page.adHelper;
     }
 }

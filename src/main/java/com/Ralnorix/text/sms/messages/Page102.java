@@ -1,5 +1,7 @@
 package com.Ralnorix.text.sms.messages;
 
+import c.c.b.a.a.h_2;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -201,9 +203,8 @@ public class Page102 extends AppCompatActivity {
                         // ClassCastException if the delivered object is not an InterstitialAd.
                         interstitialAd = (InterstitialAd) interstitialAd1;
                         Log.i(TAG, "onAdLoaded");
-                        // Here this is the anonymous InterstitialAdLoadCallback listener, not Page102. The button
-                        // handlers later pass c their own callback.
-                        interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback102(this));
+                        // Page102.this: inside this anonymous load callback, this is the callback, not the page.
+                        interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback102(Page102.this));
 
                     }
                 });
@@ -284,5 +285,12 @@ public class Page102 extends AppCompatActivity {
                                 adapterClass, status.getDescription(), status.getLatency()));
             }
         }
+    }
+
+    /** The legacy interstitial that this page's spare listeners in app.ui.listeners show; the page's own ad is interstitialAd. */
+    public h_2 adHelper;
+
+    public static h_2 getAdHelper(Page102 page) {
+        return page.adHelper;
     }
 }

@@ -8,6 +8,8 @@
  */
 package com.Ralnorix.text.sms.messages;
 
+import c.c.b.a.a.h_2;
+
 import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Rect;
@@ -230,7 +232,7 @@ public class Page12 extends AppCompatActivity {
                         // Inside this anonymous class, this is the load callback, not the
                         // activity, and that is the instance handed to Page12AdContentCallback.
                         interstitialAd.setFullScreenContentCallback(
-                                new Page12AdContentCallback(this));
+                                new Page12AdContentCallback(Page12.this));
                     }
 
                     @Override
@@ -274,5 +276,12 @@ public class Page12 extends AppCompatActivity {
                         adapterClass, status.getDescription(), status.getLatency()));
             }
         }
+    }
+
+    /** The legacy interstitial that this page's spare listeners in app.ui.listeners show; the page's own ad is interstitialAd. */
+    public h_2 adController;
+
+    public static h_2 getAdController(Page12 page) {
+        return page.adController;
     }
 }

@@ -8,6 +8,8 @@
  */
 package com.Ralnorix.text.sms.messages;
 
+import c.c.b.a.a.h_2;
+
 import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Rect;
@@ -226,7 +228,7 @@ public class Page120 extends AppCompatActivity {
                         // this here is the anonymous InterstitialAdLoadCallback, which is what
                         // Page120AdContentCallback receives.
                         interstitialAd.setFullScreenContentCallback(
-                                new Page120AdContentCallback(this));
+                                new Page120AdContentCallback(Page120.this));
                     }
 
                     @Override
@@ -270,5 +272,12 @@ public class Page120 extends AppCompatActivity {
                         adapterClass, status.getDescription(), status.getLatency()));
             }
         }
+    }
+
+    /** The legacy interstitial that this page's spare listeners in app.ui.listeners show; the page's own ad is interstitialAd. */
+    public h_2 adController;
+
+    public static h_2 getAdController(Page120 page) {
+        return page.adController;
     }
 }

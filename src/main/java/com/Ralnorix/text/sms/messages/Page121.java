@@ -8,6 +8,8 @@
  */
 package com.Ralnorix.text.sms.messages;
 
+import c.c.b.a.a.h_2;
+
 import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Rect;
@@ -230,7 +232,7 @@ public class Page121 extends AppCompatActivity {
 
                         // The this passed here is the anonymous load callback, not Page121.
                         interstitialAd.setFullScreenContentCallback(
-                                new Page121AdContentCallback(this));
+                                new Page121AdContentCallback(Page121.this));
                     }
 
                     @Override
@@ -277,5 +279,12 @@ public class Page121 extends AppCompatActivity {
                         adapterClass, status.getDescription(), status.getLatency()));
             }
         }
+    }
+
+    /** The legacy interstitial that this page's spare listeners in app.ui.listeners show; the page's own ad is interstitialAd. */
+    public h_2 adController;
+
+    public static h_2 getAdController(Page121 page) {
+        return page.adController;
     }
 }

@@ -1,5 +1,7 @@
 package com.Ralnorix.text.sms.messages;
 
+import c.c.b.a.a.h_2;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -168,8 +170,8 @@ public class Page2 extends AppCompatActivity {
                         // Runs asynchronously, possibly after the buttons were already tapped.
                         interstitialAd = (InterstitialAd) loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
-                        // Here `this` is the anonymous InterstitialAdLoadCallback listener, not the activity.
-                        interstitialAd.setFullScreenContentCallback(new Page2FullScreenCallback(this));
+                        // Page2.this: inside this anonymous load callback, this is the callback, not the page.
+                        interstitialAd.setFullScreenContentCallback(new Page2FullScreenCallback(Page2.this));
                     }
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
@@ -219,5 +221,12 @@ public class Page2 extends AppCompatActivity {
         } else {
             super.onBackPressed();
         }
+    }
+
+    /** The legacy interstitial that this page's spare listeners in app.ui.listeners show; the page's own ad is interstitialAd. */
+    public h_2 adHelper;
+
+    public static h_2 getAdHelper(Page2 page) {
+        return page.adHelper;
     }
 }

@@ -9,6 +9,8 @@
  */
 package com.Ralnorix.text.sms.messages;
 
+import c.c.b.a.a.h_2;
+
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Build;
@@ -235,7 +237,7 @@ public class Page26 extends AppCompatActivity  {
                         Log.i("ContentValues", "onAdLoaded");
                         // This is the default callback; it stays in place unless a navigation
                         // button replaces it before showing the ad.
-                        Page26.this.interstitialAd.setFullScreenContentCallback(new AdOverlayCallback(this));
+                        Page26.this.interstitialAd.setFullScreenContentCallback(new AdOverlayCallback(Page26.this));
                     }
 
                     @Override
@@ -279,5 +281,12 @@ public class Page26 extends AppCompatActivity  {
                                 adapterClass, status.getDescription(), status.getLatency()));
             }
         }
+    }
+
+    /** The legacy interstitial that this page's spare listeners in app.ui.listeners show; the page's own ad is interstitialAd. */
+    public h_2 adHelper;
+
+    public static h_2 getAdHelper(Page26 page) {
+        return page.adHelper;
     }
 }

@@ -8,6 +8,8 @@
  */
 package com.Ralnorix.text.sms.messages;
 
+import c.c.b.a.a.h_2;
+
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Build;
@@ -252,7 +254,7 @@ public class Page27 extends AppCompatActivity {
                         Log.i("ContentValues", "onAdLoaded");
                         // Installs a default callback, which a navigation button may replace just
                         // before showing the ad.
-                        Page27.this.interstitialAd.setFullScreenContentCallback(new AdViewCallback(this));
+                        Page27.this.interstitialAd.setFullScreenContentCallback(new AdViewCallback(Page27.this));
                     }
 
                     @Override
@@ -295,5 +297,12 @@ public class Page27 extends AppCompatActivity {
                                 adapterClass, status.getDescription(), status.getLatency()));
             }
         }
+    }
+
+    /** The legacy interstitial that this page's spare listeners in app.ui.listeners show; the page's own ad is interstitialAd. */
+    public h_2 adHelper;
+
+    public static h_2 getAdHelper(Page27 page) {
+        return page.adHelper;
     }
 }

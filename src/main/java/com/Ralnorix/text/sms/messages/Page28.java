@@ -8,6 +8,8 @@
  */
 package com.Ralnorix.text.sms.messages;
 
+import c.c.b.a.a.h_2;
+
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Build;
@@ -229,7 +231,7 @@ public class Page28 extends AppCompatActivity {
                         Log.i("ContentValues", "onAdLoaded");
                         // A default callback is set here; a navigation button replaces it just
                         // before showing the ad.
-                        Page28.this.interstitialAd.setFullScreenContentCallback(new AdContentCallback(this));
+                        Page28.this.interstitialAd.setFullScreenContentCallback(new AdContentCallback(Page28.this));
                     }
 
                     @Override
@@ -272,5 +274,12 @@ public class Page28 extends AppCompatActivity {
                                 adapterClass, status.getDescription(), status.getLatency()));
             }
         }
+    }
+
+    /** The legacy interstitial that this page's spare listeners in app.ui.listeners show; the page's own ad is interstitialAd. */
+    public h_2 adHelper;
+
+    public static h_2 getAdHelper(Page28 page) {
+        return page.adHelper;
     }
 }

@@ -1,5 +1,7 @@
 package com.Ralnorix.text.sms.messages;
 
+import c.c.b.a.a.h_2;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -168,9 +170,8 @@ public class Page29 extends AppCompatActivity {
                         // an ad is loaded.
                         mInterstitialAd = (InterstitialAd) loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
-                        // Here this is the anonymous load listener, not the page; the activity is
-                        // Page29.this.
-                        mInterstitialAd.setFullScreenContentCallback(new AdTimeoutCallback(this));
+                        // Page29.this: inside this anonymous load callback, this is the callback, not the page.
+                        mInterstitialAd.setFullScreenContentCallback(new AdTimeoutCallback(Page29.this));
                     }
 
                     @Override
@@ -256,5 +257,12 @@ public class Page29 extends AppCompatActivity {
                 Log.d("MyApp", logMessage);
             }
         }
+    }
+
+    /** The legacy interstitial that this page's spare listeners in app.ui.listeners show; the page's own ad is mInterstitialAd. */
+    public h_2 adHelper;
+
+    public static h_2 getAdHelper(Page29 page) {
+        return page.adHelper;
     }
 }

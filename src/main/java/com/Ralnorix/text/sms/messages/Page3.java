@@ -1,5 +1,7 @@
 package com.Ralnorix.text.sms.messages;
 
+import c.c.b.a.a.h_2;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -168,9 +170,8 @@ public class Page3 extends AppCompatActivity {
                         // an ad is loaded.
                         mInterstitialAd = (InterstitialAd) loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
-                        // Inside this anonymous listener, this is the listener itself; the
-                        // activity is Page3.this.
-                        mInterstitialAd.setFullScreenContentCallback(new AdPreloadCallback(this));
+                        // Page3.this: inside this anonymous load callback, this is the callback, not the page.
+                        mInterstitialAd.setFullScreenContentCallback(new AdPreloadCallback(Page3.this));
                     }
 
                     @Override
@@ -256,5 +257,12 @@ public class Page3 extends AppCompatActivity {
                 Log.d("MyApp", logMessage);
             }
         }
+    }
+
+    /** The legacy interstitial that this page's spare listeners in app.ui.listeners show; the page's own ad is mInterstitialAd. */
+    public h_2 adHelper;
+
+    public static h_2 getAdHelper(Page3 page) {
+        return page.adHelper;
     }
 }

@@ -1,5 +1,7 @@
 package com.Ralnorix.text.sms.messages;
 
+import c.c.b.a.a.h_2;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -174,9 +176,8 @@ public class Page30 extends AppCompatActivity {
                         // an ad is loaded.
                         mInterstitialAd = (InterstitialAd) loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
-                        // this here is the anonymous load listener, not the activity; the page is
-                        // Page30.this.
-                        mInterstitialAd.setFullScreenContentCallback(new FullScreenAdCallback5(this));
+                        // Page30.this: inside this anonymous load callback, this is the callback, not the page.
+                        mInterstitialAd.setFullScreenContentCallback(new FullScreenAdCallback5(Page30.this));
                     }
 
                     @Override
@@ -261,5 +262,12 @@ public class Page30 extends AppCompatActivity {
                 Log.d("MyApp", logMessage);
             }
         }
+    }
+
+    /** The legacy interstitial that this page's spare listeners in app.ui.listeners show; the page's own ad is mInterstitialAd. */
+    public h_2 adHelper;
+
+    public static h_2 getAdHelper(Page30 page) {
+        return page.adHelper;
     }
 }

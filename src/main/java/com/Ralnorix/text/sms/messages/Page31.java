@@ -8,6 +8,8 @@
  */
 package com.Ralnorix.text.sms.messages;
 
+import c.c.b.a.a.h_2;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -232,5 +234,12 @@ public class Page31 extends AppCompatActivity {
         } else {
             super.onBackPressed();
         }
+    }
+
+    /** The legacy interstitial that this page's spare listeners in app.ui.listeners show; the page's own ad is interstitialAd. */
+    public h_2 adManager;
+
+    public static h_2 getAdManager(Page31 page) {
+        return page.adManager;
     }
 }

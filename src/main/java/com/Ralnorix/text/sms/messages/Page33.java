@@ -7,6 +7,8 @@
  */
 package com.Ralnorix.text.sms.messages;
 
+import c.c.b.a.a.h_2;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -239,5 +241,12 @@ public class Page33 extends AppCompatActivity {
         } else {
             super.onBackPressed();
         }
+    }
+
+    /** The legacy interstitial that this page's spare listeners in app.ui.listeners show; the page's own ad is interstitialAd. */
+    public h_2 adManager;
+
+    public static h_2 getAdManager(Page33 page) {
+        return page.adManager;
     }
 }

@@ -1,5 +1,7 @@
 package com.Ralnorix.text.sms.messages;
 
+import c.c.b.a.a.h_2;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -152,7 +154,7 @@ public class Page37 extends AppCompatActivity {
                 // From here on, both buttons and back press go through interstitialAd.
                 interstitialAd = (InterstitialAd) ad;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback37(this));
+                interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback37(Page37.this));
             }
 
             @Override
@@ -215,4 +217,10 @@ public class Page37 extends AppCompatActivity {
         return AdSize.a(activity, adWidth);
     }
 
+    /** The legacy interstitial that this page's spare listeners in app.ui.listeners show; the page's own ad is interstitialAd. */
+    public h_2 adManager;
+
+    public static h_2 getAdManager(Page37 page) {
+        return page.adManager;
+    }
 }// end class

@@ -1,5 +1,7 @@
 package com.Ralnorix.text.sms.messages;
 
+import c.c.b.a.a.h_2;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -202,8 +204,8 @@ public class Page45 extends AppCompatActivity {
                         interstitialAd = (InterstitialAd) loaded;
                         Log.i("ContentValues", "onAdLoaded");
 
-                        // Inside this anonymous listener, this is the InterstitialAdLoadCallback instance, not Page45.
-                        interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback45(this));
+                        // Page45.this: inside this anonymous load callback, this is the callback, not the page.
+                        interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback45(Page45.this));
                     }
 
                     @Override
@@ -276,5 +278,12 @@ public class Page45 extends AppCompatActivity {
 
         // Return an appropriate ad size
         return AdSize.a(activity, adWidth);
+    }
+
+    /** The legacy interstitial that this page's spare listeners in app.ui.listeners show; the page's own ad is interstitialAd. */
+    public h_2 adManager;
+
+    public static h_2 getAdManager(Page45 page) {
+        return page.adManager;
     }
 }

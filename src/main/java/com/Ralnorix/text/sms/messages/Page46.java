@@ -1,5 +1,7 @@
 package com.Ralnorix.text.sms.messages;
 
+import c.c.b.a.a.h_2;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -199,8 +201,8 @@ public class Page46 extends AppCompatActivity {
                         interstitialAd = (InterstitialAd) loaded;
                         Log.i("ContentValues", "onAdLoaded");
 
-                        // Here this is the anonymous InterstitialAdLoadCallback listener, not Page46.
-                        interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback46(this));
+                        // Page46.this: inside this anonymous load callback, this is the callback, not the page.
+                        interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback46(Page46.this));
                     }
 
                     @Override
@@ -273,5 +275,12 @@ public class Page46 extends AppCompatActivity {
 
         // Return an appropriate ad size
         return AdSize.a(activity, adWidth);
+    }
+
+    /** The legacy interstitial that this page's spare listeners in app.ui.listeners show; the page's own ad is interstitialAd. */
+    public h_2 adManager;
+
+    public static h_2 getAdManager(Page46 page) {
+        return page.adManager;
     }
 }

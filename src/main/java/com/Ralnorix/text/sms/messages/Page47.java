@@ -1,5 +1,7 @@
 package com.Ralnorix.text.sms.messages;
 
+import c.c.b.a.a.h_2;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -208,8 +210,8 @@ public class Page47 extends AppCompatActivity {
                         interstitialAd = (InterstitialAd) loaded;
                         Log.i("ContentValues", "onAdLoaded");
 
-                        // Here this is the anonymous InterstitialAdLoadCallback listener, not Page47.
-                        interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback47(this));
+                        // Page47.this: inside this anonymous load callback, this is the callback, not the page.
+                        interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback47(Page47.this));
                     }
 
                     @Override
@@ -286,6 +288,10 @@ public class Page47 extends AppCompatActivity {
         return AdSize.a(activity, adWidth);
     }
 
+    /** The legacy interstitial that this page's spare listeners in app.ui.listeners show; the page's own ad is interstitialAd. */
+    public h_2 adManager;
 
-
+    public static h_2 getAdManager(Page47 page) {
+        return page.adManager;
+    }
 }

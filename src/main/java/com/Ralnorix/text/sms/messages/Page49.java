@@ -1,5 +1,7 @@
 package com.Ralnorix.text.sms.messages;
 
+import c.c.b.a.a.h_2;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -151,9 +153,8 @@ public class Page49 extends AppCompatActivity  {
                 InterstitialAd ia = (InterstitialAd) o;
                 interstitialAd = ia;
                 Log.i("ContentValues", "onAdLoaded");
-                // Inside this anonymous class, this is the load callback object, not the Page49
-                // activity.
-                interstitialAd.setFullScreenContentCallback(new AdDismissCallback(this));
+                // Page49.this: inside this anonymous load callback, this is the callback, not the page.
+                interstitialAd.setFullScreenContentCallback(new AdDismissCallback(Page49.this));
             }
         });
 
@@ -205,5 +206,12 @@ public class Page49 extends AppCompatActivity  {
                         adapterClass, adapterStatus.getDescription(), adapterStatus.getLatency()));
             }
         }
+    }
+
+    /** The legacy interstitial that this page's spare listeners in app.ui.listeners show; the page's own ad is interstitialAd. */
+    public h_2 adManager;
+
+    public static h_2 getAdManager(Page49 page) {
+        return page.adManager;
     }
 }

@@ -8,6 +8,8 @@
  */
 package com.Ralnorix.text.sms.messages;
 
+import c.c.b.a.a.h_2;
+
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Build;
@@ -193,10 +195,8 @@ public class Page61 extends AppCompatActivity {
                     public void onAdLoaded(InterstitialAd ad){
                         interstitialAd = ad;
                         Log.i("ContentValues", "onAdLoaded");
-                        // The FullScreenAdCallback61 is given the load-callback instance, because
-                        // this here refers to the anonymous class, not the activity. The button
-                        // handlers later replace it with their own callbacks.
-                        interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback61(this));
+                        // Page61.this: inside this anonymous load callback, this is the callback, not the page.
+                        interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback61(Page61.this));
                     }
 
                     @Override
@@ -274,5 +274,12 @@ public class Page61 extends AppCompatActivity {
                                 adapterClass, status.getDescription(), status.getLatency()));
             }
         }
+    }
+
+    /** The legacy interstitial that this page's spare listeners in app.ui.listeners show; the page's own ad is interstitialAd. */
+    public h_2 adHelper;
+
+    public static h_2 getAdHelper(Page61 page) {
+        return page.adHelper;
     }
 }

@@ -8,6 +8,8 @@
  */
 package com.Ralnorix.text.sms.messages;
 
+import c.c.b.a.a.h_2;
+
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Build;
@@ -190,10 +192,8 @@ public class Page62 extends AppCompatActivity {
                     public void onAdLoaded(InterstitialAd ad){
                         interstitialAd = ad;
                         Log.i("ContentValues", "onAdLoaded");
-                        // The FullScreenAdCallback62 receives the load-callback object, since this
-                        // inside the anonymous class is that object. The click handlers replace
-                        // this callback later.
-                        interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback62(this));
+                        // Page62.this: inside this anonymous load callback, this is the callback, not the page.
+                        interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback62(Page62.this));
                     }
 
                     @Override
@@ -272,5 +272,12 @@ public class Page62 extends AppCompatActivity {
                                 adapterClass, status.getDescription(), status.getLatency()));
             }
         }
+    }
+
+    /** The legacy interstitial that this page's spare listeners in app.ui.listeners show; the page's own ad is interstitialAd. */
+    public h_2 adHelper;
+
+    public static h_2 getAdHelper(Page62 page) {
+        return page.adHelper;
     }
 }

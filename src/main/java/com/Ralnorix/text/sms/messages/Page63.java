@@ -8,6 +8,8 @@
  */
 package com.Ralnorix.text.sms.messages;
 
+import c.c.b.a.a.h_2;
+
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Build;
@@ -194,10 +196,8 @@ public class Page63 extends AppCompatActivity {
                     public void onAdLoaded(InterstitialAd ad){
                         interstitialAd = ad;
                         Log.i("ContentValues", "onAdLoaded");
-                        // The FullScreenAdCallback63 gets the anonymous load callback as its
-                        // argument, since that is what this means here. The button handlers swap
-                        // in their own callback later.
-                        interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback63(this));
+                        // Page63.this: inside this anonymous load callback, this is the callback, not the page.
+                        interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback63(Page63.this));
                     }
 
                     @Override
@@ -273,5 +273,12 @@ public class Page63 extends AppCompatActivity {
                                 adapterClass, status.getDescription(), status.getLatency()));
             }
         }
+    }
+
+    /** The legacy interstitial that this page's spare listeners in app.ui.listeners show; the page's own ad is interstitialAd. */
+    public h_2 adHelper;
+
+    public static h_2 getAdHelper(Page63 page) {
+        return page.adHelper;
     }
 }

@@ -1,5 +1,7 @@
 package com.Ralnorix.text.sms.messages;
 
+import c.c.b.a.a.h_2;
+
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 import android.content.Intent;
@@ -235,8 +237,8 @@ public class Page78 extends AppCompatActivity {
                 // an ad is loaded.
                 Page78.this.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                // Here "this" is the anonymous load callback, not the activity.
-                interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback72(this));
+                // Page78.this: inside this anonymous load callback, this is the callback, not the page.
+                interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback72(Page78.this));
             }
 
             @Override
@@ -294,5 +296,12 @@ public class Page78 extends AppCompatActivity {
         }else {
             super.onBackPressed();
         }
+    }
+
+    /** The legacy interstitial that this page's spare listeners in app.ui.listeners show; the page's own ad is interstitialAd. */
+    public h_2 interstitial;
+
+    public static h_2 getInterstitial(Page78 page) {
+        return page.interstitial;
     }
 }

@@ -1,5 +1,7 @@
 package com.Ralnorix.text.sms.messages;
 
+import c.c.b.a.a.h_2;
+
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 import android.content.Intent;
@@ -224,8 +226,8 @@ public class Page79 extends AppCompatActivity {
                 // an ad is loaded.
                 Page79.this.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                // "this" refers to the anonymous load callback, not to Page79.
-                interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback122(this));
+                // Page79.this: inside this anonymous load callback, this is the callback, not the page.
+                interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback122(Page79.this));
             }
 
             @Override
@@ -283,5 +285,12 @@ public class Page79 extends AppCompatActivity {
         }else {
             super.onBackPressed();
         }
+    }
+
+    /** The legacy interstitial that this page's spare listeners in app.ui.listeners show; the page's own ad is interstitialAd. */
+    public h_2 interstitial;
+
+    public static h_2 getInterstitial(Page79 page) {
+        return page.interstitial;
     }
 }

@@ -1,5 +1,7 @@
 package com.Ralnorix.text.sms.messages;
 
+import c.c.b.a.a.h_2;
+
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 import android.content.Intent;
@@ -250,8 +252,8 @@ public class Page8 extends AppCompatActivity {
                 // an ad is loaded.
                 Page8.this.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                // "this" is the anonymous InterstitialAdLoadCallback, not the activity.
-                interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback18(this));
+                // Page8.this: inside this anonymous load callback, this is the callback, not the page.
+                interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback18(Page8.this));
             }
 
             @Override
@@ -309,5 +311,12 @@ public class Page8 extends AppCompatActivity {
         }else {
             super.onBackPressed();
         }
+    }
+
+    /** The legacy interstitial that this page's spare listeners in app.ui.listeners show; the page's own ad is interstitialAd. */
+    public h_2 interstitial;
+
+    public static h_2 getInterstitial(Page8 page) {
+        return page.interstitial;
     }
 }

@@ -1,5 +1,7 @@
 package com.Ralnorix.text.sms.messages;
 
+import c.c.b.a.a.h_2;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -176,9 +178,8 @@ public class Page80 extends AppCompatActivity {
                          // an ad is loaded.
                          interstitialAd = (InterstitialAd) ad;
                          Log.i(TAG, "onAdLoaded");
-                         // Here this is the anonymous InterstitialAdLoadCallback, not Page80; the button handlers
-                         // later pass their own FullScreenContentCallback to setFullScreenContentCallback.
-                         interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback222(this));
+                         // Page80.this: inside this anonymous load callback, this is the callback, not the page.
+                         interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback222(Page80.this));
                      }
 
                      @Override
@@ -242,5 +243,12 @@ public class Page80 extends AppCompatActivity {
         // [START load_ad]
         page.bannerAdView.loadAd(adRequest);
         // [END load_ad]
+    }
+
+    /** The legacy interstitial that this page's spare listeners in app.ui.listeners show; the page's own ad is interstitialAd. */
+    public h_2 interstitial;
+
+    public static h_2 getInterstitial(Page80 page) {
+        return page.interstitial;
     }
 }

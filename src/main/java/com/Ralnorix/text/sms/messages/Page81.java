@@ -1,5 +1,7 @@
 package com.Ralnorix.text.sms.messages;
 
+import c.c.b.a.a.h_2;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -171,9 +173,8 @@ public class Page81 extends AppCompatActivity {
                         // an ad is loaded.
                         interstitialAd = (InterstitialAd) ad;
                         Log.i(TAG, "onAdLoaded");
-                        // Here this is the anonymous InterstitialAdLoadCallback, not Page81; the button handlers later
-                        // pass their own FullScreenContentCallback to setFullScreenContentCallback.
-                        interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback27(this));
+                        // Page81.this: inside this anonymous load callback, this is the callback, not the page.
+                        interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback27(Page81.this));
                     }
 
                     @Override
@@ -237,5 +238,12 @@ public class Page81 extends AppCompatActivity {
         // [START load_ad]
         page.bannerAdView.loadAd(adRequest);
         // [END load_ad]
+    }
+
+    /** The legacy interstitial that this page's spare listeners in app.ui.listeners show; the page's own ad is interstitialAd. */
+    public h_2 adHelper;
+
+    public static h_2 getAdHelper(Page81 page) {
+        return page.adHelper;
     }
 }

@@ -1,5 +1,7 @@
 package com.Ralnorix.text.sms.messages;
 
+import c.c.b.a.a.h_2;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -176,9 +178,8 @@ public class Page82 extends AppCompatActivity {
                         // an ad is loaded.
                         interstitialAd = (InterstitialAd) ad;
                         Log.i(TAG, "onAdLoaded");
-                        // Here this is the anonymous InterstitialAdLoadCallback, not Page82; the button handlers later
-                        // pass their own FullScreenContentCallback to setFullScreenContentCallback.
-                        interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback322(this));
+                        // Page82.this: inside this anonymous load callback, this is the callback, not the page.
+                        interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback322(Page82.this));
                     }
 
                     @Override
@@ -241,5 +242,12 @@ public class Page82 extends AppCompatActivity {
         // [START load_ad]
         page.bannerAdView.loadAd(adRequest);
         // [END load_ad]
+    }
+
+    /** The legacy interstitial that this page's spare listeners in app.ui.listeners show; the page's own ad is interstitialAd. */
+    public h_2 adHelper;
+
+    public static h_2 getAdHelper(Page82 page) {
+        return page.adHelper;
     }
 }

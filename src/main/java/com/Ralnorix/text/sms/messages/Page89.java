@@ -1,5 +1,7 @@
 package com.Ralnorix.text.sms.messages;
 
+import c.c.b.a.a.h_2;
+
 import static android.content.ContentValues.TAG;
 
 import android.content.Intent;
@@ -228,9 +230,8 @@ public class Page89 extends AppCompatActivity {
                     public void onAdLoaded(InterstitialAd ad) {
                         interstitialAd = ad;
                         Log.i(TAG, "onAdLoaded");
-                        // Inside this anonymous class, this is the load callback, not the
-                        // activity.
-                        interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback89(this));
+                        // Page89.this: inside this anonymous load callback, this is the callback, not the page.
+                        interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback89(Page89.this));
                     }
                 });
     }
@@ -298,5 +299,12 @@ public class Page89 extends AppCompatActivity {
                                 adapterName, status.getDescription(), status.getLatency()));
             }
         }
+    }
+
+    /** The legacy interstitial that this page's spare listeners in app.ui.listeners show; the page's own ad is interstitialAd. */
+    public h_2 adHelper;
+
+    public static h_2 getAdHelper(Page89 page) {
+        return page.adHelper;
     }
 }

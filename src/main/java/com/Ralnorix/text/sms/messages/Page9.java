@@ -1,5 +1,7 @@
 package com.Ralnorix.text.sms.messages;
 
+import c.c.b.a.a.h_2;
+
 import static android.content.ContentValues.TAG;
 
 import android.content.Intent;
@@ -223,8 +225,8 @@ public class Page9 extends AppCompatActivity {
                     public void onAdLoaded(InterstitialAd ad) {
                         interstitialAd = ad;
                         Log.i(TAG, "onAdLoaded");
-                        // Here this is the load callback instance, not the activity.
-                        interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback9(this));
+                        // Page9.this: inside this anonymous load callback, this is the callback, not the page.
+                        interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback9(Page9.this));
                     }
                 });
     }
@@ -293,5 +295,12 @@ public class Page9 extends AppCompatActivity {
                                 adapterName, status.getDescription(), status.getLatency()));
             }
         }
+    }
+
+    /** The legacy interstitial that this page's spare listeners in app.ui.listeners show; the page's own ad is interstitialAd. */
+    public h_2 adHelper;
+
+    public static h_2 getAdHelper(Page9 page) {
+        return page.adHelper;
     }
 }

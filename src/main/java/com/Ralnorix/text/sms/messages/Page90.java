@@ -1,5 +1,7 @@
 package com.Ralnorix.text.sms.messages;
 
+import c.c.b.a.a.h_2;
+
 import static android.content.ContentValues.TAG;
 
 import android.content.Intent;
@@ -224,9 +226,8 @@ public class Page90 extends AppCompatActivity {
                     public void onAdLoaded(InterstitialAd ad) {
                         interstitialAd = ad;
                         Log.i(TAG, "onAdLoaded");
-                        // In this anonymous class, this refers to the load callback rather than
-                        // the activity.
-                        interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback90(this));
+                        // Page90.this: inside this anonymous load callback, this is the callback, not the page.
+                        interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback90(Page90.this));
                     }
                 });
     }
@@ -293,5 +294,12 @@ public class Page90 extends AppCompatActivity {
                                 adapterName, status.getDescription(), status.getLatency()));
             }
         }
+    }
+
+    /** The legacy interstitial that this page's spare listeners in app.ui.listeners show; the page's own ad is interstitialAd. */
+    public h_2 adHelper;
+
+    public static h_2 getAdHelper(Page90 page) {
+        return page.adHelper;
     }
 }

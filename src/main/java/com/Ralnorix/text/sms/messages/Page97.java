@@ -9,6 +9,8 @@
  */
 package com.Ralnorix.text.sms.messages;
 
+import c.c.b.a.a.h_2;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -232,10 +234,8 @@ public class Page97 extends AppCompatActivity {
                         // interstitialAd that both buttons and onBackPressed check.
                         interstitialAd = (InterstitialAd) loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
-                        // Inside this anonymous class, `this` is the InterstitialAdLoadCallback callback rather than
-                        // the activity, so that object is what Page97AdCloseCallback receives; the
-                        // click handlers later pass their own FullScreenContentCallback to setFullScreenContentCallback.
-                        interstitialAd.setFullScreenContentCallback(new Page97AdCloseCallback(this));
+                        // Page97.this: inside this anonymous load callback, this is the callback, not the page.
+                        interstitialAd.setFullScreenContentCallback(new Page97AdCloseCallback(Page97.this));
                     }
 
                 });
@@ -274,5 +274,12 @@ public class Page97 extends AppCompatActivity {
                 Log.d(TAG, message);
             }
         }
+    }
+
+    /** The legacy interstitial that this page's spare listeners in app.ui.listeners show; the page's own ad is interstitialAd. */
+    public h_2 interstitial;
+
+    public static h_2 getInterstitial(Page97 page) {
+        return page.interstitial;
     }
 }

@@ -9,6 +9,8 @@
  */
 package com.Ralnorix.text.sms.messages;
 
+import c.c.b.a.a.h_2;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -233,9 +235,8 @@ public class Page98 extends AppCompatActivity {
                         // casting it to InterstitialAd.
                         interstitialAd = (InterstitialAd) loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
-                        // `this` here is the anonymous InterstitialAdLoadCallback instance, not Page98, so
-                        // Page98AdCloseCallback is built around the callback object.
-                        interstitialAd.setFullScreenContentCallback(new Page98AdCloseCallback(this));
+                        // Page98.this: inside this anonymous load callback, this is the callback, not the page.
+                        interstitialAd.setFullScreenContentCallback(new Page98AdCloseCallback(Page98.this));
                     }
 
                 });
@@ -274,5 +275,12 @@ public class Page98 extends AppCompatActivity {
                 Log.d(TAG, message);
             }
         }
+    }
+
+    /** The legacy interstitial that this page's spare listeners in app.ui.listeners show; the page's own ad is interstitialAd. */
+    public h_2 interstitial;
+
+    public static h_2 getInterstitial(Page98 page) {
+        return page.interstitial;
     }
 }

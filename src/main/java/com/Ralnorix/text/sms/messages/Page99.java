@@ -9,6 +9,8 @@
  */
 package com.Ralnorix.text.sms.messages;
 
+import c.c.b.a.a.h_2;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -233,9 +235,8 @@ public class Page99 extends AppCompatActivity {
                         // Cast and stored so the click handlers and onBackPressed can find it.
                         interstitialAd = (InterstitialAd) loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
-                        // `this` refers to the anonymous InterstitialAdLoadCallback, so Page99AdCloseCallback is given
-                        // that callback object rather than the activity.
-                        interstitialAd.setFullScreenContentCallback(new Page99AdCloseCallback(this));
+                        // Page99.this: inside this anonymous load callback, this is the callback, not the page.
+                        interstitialAd.setFullScreenContentCallback(new Page99AdCloseCallback(Page99.this));
                     }
 
                 });
@@ -274,5 +275,12 @@ public class Page99 extends AppCompatActivity {
                 Log.d(TAG, message);
             }
         }
+    }
+
+    /** The legacy interstitial that this page's spare listeners in app.ui.listeners show; the page's own ad is interstitialAd. */
+    public h_2 interstitial;
+
+    public static h_2 getInterstitial(Page99 page) {
+        return page.interstitial;
     }
 }

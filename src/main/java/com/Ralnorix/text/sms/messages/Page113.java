@@ -1,0 +1,76 @@
+package com.Ralnorix.text.sms.messages;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.ads.AdFactory;
+import app.ui.listeners.AdGatedSlideClickC;
+import app.ui.listeners.FinishPage113Callback;
+import app.ui.listeners.NavigateOnClickListenerI;
+import app.ui.listeners.SharePage113Listener;
+import c.c.b.a.a.d_2;
+import c.c.b.a.a.h_2;
+
+import com.google.android.gms.ads.AdView;
+
+public class Page113 extends AppCompatActivity {
+
+    //banner Ad
+    public AdView adView;
+
+    //Interstitial Ad
+    public h_2 adManager;
+
+    //share button
+    public Button shareButton;
+    public Intent intent;
+
+    //message text
+    public String message = "Friendship SMS 113";
+
+
+    @Override
+    public void onBackPressed() {
+        // With an ad loaded, it shows and FinishPage113Callback closes this page once it is closed.
+        if (this.adManager.a()) {
+            this.adManager.a.c();
+            this.adManager.a(new FinishPage113Callback(this));
+            return;
+        }
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        //layout, ad setup and previous button
+        Button previous = (Button) AdFactory.setUpPage(this, R.layout.activity_page113, this, "ca-app-pub-0000000000000000~0000000000", R.id.previous);
+        previous.setOnClickListener(new AdGatedSlideClickC(this));
+
+        //next button
+        Button next = (Button) findViewById(R.id.next);
+        next.setOnClickListener(new NavigateOnClickListenerI(this));
+
+        //set text view
+        TextView tv = (TextView) findViewById(R.id.body);
+        tv.setText(message + "\n");
+
+        //Interstitial Ad
+        adView = findViewById(R.id.adView);
+        d_2 bannerRequest = AdFactory.newAdRequest();
+        adManager = AdFactory.loadBannerAndCreateInterstitial(adView, bannerRequest, this);
+        adManager.a(getString(R.string.admob_interstitial_id));
+        adManager.a.a(AdFactory.newAdRequest().a);
+        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new SharePage113Listener(this));
+    }
+
+    public static h_2 getAdManager(Page113 page) {
+        return page.adManager;
+    }
+}

@@ -1,0 +1,76 @@
+package com.Ralnorix.text.sms.messages;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.ads.AdFactory;
+import app.ui.listeners.GatedNavigateLeftPanelListener;
+import app.ui.listeners.NavigatePage124Listener;
+import app.ui.listeners.Page124FinishAction;
+import app.ui.listeners.Page124ShareClickListener;
+import c.c.b.a.a.d_2;
+import c.c.b.a.a.h_2;
+
+import com.google.android.gms.ads.AdView;
+
+public class Page124 extends AppCompatActivity {
+
+    //banner Ad
+    public AdView adView;
+
+    //Interstitial Ad
+    public h_2 adController;
+
+    //share button
+    public Button shareButton;
+    public Intent intent;
+
+    //message text
+    public String poemText = "Friendship SMS 124";
+
+
+    @Override
+    public void onBackPressed() {
+        // With an ad loaded, it shows and Page124FinishAction closes this page once it is closed.
+        if (this.adController.a()) {
+            this.adController.a.c();
+            this.adController.a(new Page124FinishAction(this));
+            return;
+        }
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        //layout, ad setup and previous button
+        Button previous = (Button) AdFactory.setUpPage(this, R.layout.activity_page124, this, "ca-app-pub-0000000000000000~0000000000", R.id.previous);
+        previous.setOnClickListener(new GatedNavigateLeftPanelListener(this));
+
+        //next button
+        Button next = (Button) findViewById(R.id.next);
+        next.setOnClickListener(new NavigatePage124Listener(this));
+
+        //set text view
+        TextView tv = (TextView) findViewById(R.id.body);
+        tv.setText(poemText + "\n");
+
+        //Interstitial Ad
+        adView = findViewById(R.id.adView);
+        d_2 bannerRequest = AdFactory.newAdRequest();
+        adController = AdFactory.loadBannerAndCreateInterstitial(adView, bannerRequest, this);
+        adController.a(getString(R.string.admob_interstitial_id));
+        adController.a.a(AdFactory.newAdRequest().a);
+        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new Page124ShareClickListener(this));
+    }
+
+    public static h_2 getAdController(Page124 page) {
+        return page.adController;
+    }
+}

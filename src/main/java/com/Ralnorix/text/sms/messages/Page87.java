@@ -1,0 +1,76 @@
+package com.Ralnorix.text.sms.messages;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.ads.AdFactory;
+import app.ui.listeners.Page87AdClickListener;
+import app.ui.listeners.Page87FinishCallback;
+import app.ui.listeners.Page87NavListener;
+import app.ui.listeners.Page87Sharer;
+import c.c.b.a.a.d_2;
+import c.c.b.a.a.h_2;
+
+import com.google.android.gms.ads.AdView;
+
+public class Page87 extends AppCompatActivity {
+
+    //banner Ad
+    public AdView adView;
+
+    //Interstitial Ad
+    public h_2 adHelper;
+
+    //share button
+    public Button shareButton;
+    public Intent intent;
+
+    //message text
+    public String message = "Friendship SMS 87";
+
+
+    @Override
+    public void onBackPressed() {
+        // With an ad loaded, it shows and Page87FinishCallback closes this page once it is closed.
+        if (this.adHelper.a()) {
+            this.adHelper.a.c();
+            this.adHelper.a(new Page87FinishCallback(this));
+            return;
+        }
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        //layout, ad setup and previous button
+        Button previous = (Button) AdFactory.setUpPage(this, R.layout.activity_page87, this, "ca-app-pub-0000000000000000~0000000000", R.id.previous);
+        previous.setOnClickListener(new Page87AdClickListener(this));
+
+        //next button
+        Button next = (Button) findViewById(R.id.next);
+        next.setOnClickListener(new Page87NavListener(this));
+
+        //set text view
+        TextView tv = (TextView) findViewById(R.id.body);
+        tv.setText(message + "\n");
+
+        //Interstitial Ad
+        adView = findViewById(R.id.adView);
+        d_2 bannerRequest = AdFactory.newAdRequest();
+        adHelper = AdFactory.loadBannerAndCreateInterstitial(adView, bannerRequest, this);
+        adHelper.a(getString(R.string.admob_interstitial_id));
+        adHelper.a.a(AdFactory.newAdRequest().a);
+        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new Page87Sharer(this));
+    }
+
+    public static h_2 getAdHelper(Page87 page) {
+        return page.adHelper;
+    }
+}
