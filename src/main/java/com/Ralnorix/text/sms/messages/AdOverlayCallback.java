@@ -1,41 +1,11 @@
 /*
- * Full-screen callback of Page26's interstitial. Its e logs a dismissal and finishes the page,
- * while g and l log a failure or a display and clear the page's interstitialAd so the same ad is
- * not used again.
+ * Full-screen callback of Page26's interstitial: see PageFullScreenCallback.
  */
 package com.Ralnorix.text.sms.messages;
 
-import android.util.Log;
+public final class AdOverlayCallback extends PageFullScreenCallback {
 
-import com.google.android.gms.ads.FullScreenContentCallback;
-
-public final class AdOverlayCallback extends FullScreenContentCallback {
-
-    public final Page26 page;
-
-    public AdOverlayCallback(Page26 page){
-
-        this.page = page;
-
-    }
-    @Override
-    public void e() {
-        // Called when fullscreen content is dismissed.
-        Log.d("TAG", "The ad was dismissed.");
-        page.finish();
-    }
-
-    @Override
-    public void g() {
-        // Called when fullscreen content failed to show.
-        Log.d("TAG", "The ad failed to show.");
-        page.interstitialAd = null;
-    }
-
-    @Override
-    public void l() {
-        // Called when fullscreen content is shown.
-        page.interstitialAd = null;
-        Log.d("TAG", "The ad was shown.");
+    public AdOverlayCallback(Page26 page) {
+        super(page, () -> page.interstitialAd = null);
     }
 }

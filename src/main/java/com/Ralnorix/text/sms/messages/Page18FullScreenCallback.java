@@ -1,41 +1,11 @@
 /*
- * Full-screen callback of Page18's interstitial. Its e logs a dismissal and finishes the page,
- * while g and l log a failure or a display and clear the page's interstitialAd so the same ad is
- * not used again.
+ * Full-screen callback of Page18's interstitial: see PageFullScreenCallback.
  */
 package com.Ralnorix.text.sms.messages;
 
-import android.util.Log;
+public final class Page18FullScreenCallback extends PageFullScreenCallback {
 
-import com.google.android.gms.ads.FullScreenContentCallback;
-
-public final class Page18FullScreenCallback extends FullScreenContentCallback {
-
-    public final Page18 page;
-
-    public Page18FullScreenCallback(Page18 page){
-
-        this.page = page;
-
-    }
-    @Override
-    public void e() {
-        // Called when fullscreen content is dismissed.
-        Log.d("TAG", "The ad was dismissed.");
-        page.finish();
-    }
-
-    @Override
-    public void g() {
-        // Called when fullscreen content failed to show.
-        Log.d("TAG", "The ad failed to show.");
-        page.interstitialAd = null;
-    }
-
-    @Override
-    public void l() {
-        // Called when fullscreen content is shown.
-        page.interstitialAd = null;
-        Log.d("TAG", "The ad was shown.");
+    public Page18FullScreenCallback(Page18 page) {
+        super(page, () -> page.interstitialAd = null);
     }
 }
