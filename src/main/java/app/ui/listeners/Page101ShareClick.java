@@ -13,7 +13,7 @@ public class Page101ShareClick implements View.OnClickListener {
     }
 
     /**
-     * Builds a new send intent on every click and stores it in launchIntent. The user picks the
+     * Builds a new send intent on every click and stores it in shareIntent. The user picks the
      * target app in a chooser.
      */
     @Override
@@ -21,7 +21,7 @@ public class Page101ShareClick implements View.OnClickListener {
     {
         page.shareIntent = new Intent(Intent.ACTION_SEND);
         page.shareIntent.setType("text/plain");
-        // The subject is sent blank; only pageText carries the shared content.
+        // The subject is sent blank; only shareText carries the shared content.
         page.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         page.shareIntent.putExtra(Intent.EXTRA_TEXT, page.shareText);
         page.startActivity(Intent.createChooser(page.shareIntent, "Share to your Friend via"));

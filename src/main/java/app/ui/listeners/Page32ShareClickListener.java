@@ -15,7 +15,7 @@ public class Page32ShareClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // A fresh plain-text send intent is built on each tap; the chooser lets the user pick the
-        // app. Subject is empty, body is bodyText.
+        // app. Subject is empty, body is quoteText.
         page.shareIntent = new Intent(Intent.ACTION_SEND);
         page.shareIntent.setType("text/plain");
         page.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");

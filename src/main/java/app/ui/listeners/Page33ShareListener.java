@@ -14,7 +14,7 @@ public class Page33ShareListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		// Each click replaces page.shareIntent with a new ACTION_SEND carrying bodyText. The chooser is
+		// Each click replaces page.shareIntent with a new ACTION_SEND carrying quoteText. The chooser is
 		// shown every time, and the subject is left empty.
 		page.shareIntent = new Intent(Intent.ACTION_SEND);
 		page.shareIntent.setType("text/plain");

@@ -6,7 +6,7 @@ import android.view.View;
 import com.Ralnorix.text.sms.messages.Page46;
 
 /**
- * Shares Page46's bodyText as plain text through a chooser, so the user picks the target app each
+ * Shares Page46's shareText as plain text through a chooser, so the user picks the target app each
  * time.
  */
 public class Page46ShareClickListener implements View.OnClickListener {

@@ -6,7 +6,7 @@ import android.view.View;
 import com.Ralnorix.text.sms.messages.Page47;
 
 /**
- * Sends bodyText as plain text through a chooser, which appears even when a default sharing app is
+ * Sends shareText as plain text through a chooser, which appears even when a default sharing app is
  * set.
  */
 public class Page47ShareClick implements View.OnClickListener {

@@ -6,7 +6,7 @@ import android.view.View;
 import com.Ralnorix.text.sms.messages.Page48;
 
 /**
- * Shares the page's bodyText as plain text through the system share sheet.
+ * Shares the page's messageText as plain text through the system share sheet.
  */
 public class Page48ShareListener implements View.OnClickListener {
    public final Page48 page;

@@ -15,7 +15,7 @@ public class Page80ShareClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // A fresh plain-text send intent is built on each tap and offered through a chooser.
-        // Subject is empty, body is message.
+        // Subject is empty, body is shareText.
         page.shareIntent = new Intent(Intent.ACTION_SEND);
         page.shareIntent.setType("text/plain");
         page.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");

@@ -6,7 +6,7 @@ import android.view.View;
 import com.Ralnorix.text.sms.messages.Page90;
 
 /**
- * Shares Page90's message as plain text through the system chooser.
+ * Shares Page90's shareText as plain text through the system chooser.
  */
 public class ShareClick implements View.OnClickListener {
 

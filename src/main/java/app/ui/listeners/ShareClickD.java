@@ -6,7 +6,7 @@ import android.view.View;
 import com.Ralnorix.text.sms.messages.Page99;
 
 /**
- * Shares Page99's message as plain text through the system chooser.
+ * Shares Page99's shareText as plain text through the system chooser.
  */
 public class ShareClickD implements View.OnClickListener {
 

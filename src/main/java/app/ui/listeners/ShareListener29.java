@@ -14,7 +14,7 @@ public class ShareListener29 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Each click builds a fresh send intent from message and stores it on the page, replacing
+        // Each click builds a fresh send intent from bodyText and stores it on the page, replacing
         // any earlier intent.
         page.shareIntent = new Intent(Intent.ACTION_SEND);
         page.shareIntent.setType("text/plain");

@@ -14,7 +14,7 @@ public class ShareListener69 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Each click builds a fresh send intent from messageText and stores it on the page,
+        // Each click builds a fresh send intent from shareText and stores it on the page,
         // replacing any earlier intent.
         page.shareIntent = new Intent(Intent.ACTION_SEND);
         page.shareIntent.setType("text/plain");

@@ -12,7 +12,7 @@ public class SharePage121Listener implements View.OnClickListener
     @Override
     public void onClick(View v)
     {
-        // A fresh intent replaces page.shareIntent on every click, so it carries poemText as it is at
+        // A fresh intent replaces page.shareIntent on every click, so it carries shareText as it is at
         // click time.
         page.shareIntent = new Intent(Intent.ACTION_SEND);
         page.shareIntent.setType("text/plain");

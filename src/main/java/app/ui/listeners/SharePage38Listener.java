@@ -6,7 +6,7 @@ import android.view.View;
 import com.Ralnorix.text.sms.messages.Page38;
 
 /**
- * Opens the system share picker with this page's bodyText as the plain-text body.
+ * Opens the system share picker with this page's shareText as the plain-text body.
  */
 public class SharePage38Listener
 implements View.OnClickListener {

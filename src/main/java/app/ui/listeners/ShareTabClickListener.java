@@ -14,7 +14,7 @@ public class ShareTabClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Rebuilt on every click, so the shared text is whatever messageText holds at that moment.
+        // Rebuilt on every click, so the shared text is whatever bodyText holds at that moment.
         // The chooser asks for a target app each time.
         page.shareIntent = new Intent(Intent.ACTION_SEND);
         page.shareIntent.setType("text/plain");

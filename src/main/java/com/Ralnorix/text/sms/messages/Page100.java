@@ -53,7 +53,7 @@ public class Page100 extends AppCompatActivity {
             "And Good Relations don't necessarily mean finding Similarities...\n" +
             "Its just about respecting Differences.";
     /**
-     * Stays null until the load callback j assigns it, and is cleared again by onAdFailedToLoad. While it is
+     * Stays null until the load callback onAdLoaded assigns it, and is cleared again by onAdFailedToLoad. While it is
      * null, both buttons and the back key navigate directly.
      */
     public InterstitialAd interstitialAd;
@@ -217,7 +217,7 @@ public class Page100 extends AppCompatActivity {
 
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd1) {
-                        // Throws ClassCastException if j is ever handed anything other than an
+                        // Throws ClassCastException if onAdLoaded is ever handed anything other than an
                         // InterstitialAd.
                         interstitialAd = (InterstitialAd) interstitialAd1;
                         Log.i(TAG, "onAdLoaded");

@@ -49,7 +49,7 @@ public class Page101 extends AppCompatActivity {
             "Flowers will die, waters will dry,\n" +
             "but our friendship will never say goodbye.";
     /**
-     * Only j makes this non-null, and f clears it. Until then, navigation skips straight to the
+     * Only onAdLoaded makes this non-null, and onAdFailedToLoad clears it. Until then, navigation skips straight to the
      * target page.
      */
     public InterstitialAd interstitialAd;
@@ -274,7 +274,7 @@ public class Page101 extends AppCompatActivity {
         public final void onInitializationComplete(InitializationStatus initializationStatus) {
             Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
             for (String adapterClass : statusMap.keySet()) {
-                // %d needs b() to be integral, else String.format throws
+                // %d needs getLatency() to be integral, else String.format throws
                 // IllegalFormatConversionException. An empty map logs nothing.
                 AdapterStatus status = statusMap.get(adapterClass);
                 Log.d(

@@ -3,7 +3,7 @@
  * Page30 and next opens Page32, each replacing this activity with a slide animation. onCreate also
  * attaches a banner view to adContainer and starts the InterstitialAd.load load whose callback stores its
  * object in interstitialAd. The navigation buttons and the back press all branch on that shared
- * field. When it is set, they call its e method and wait for a FullScreenContentCallback callback; when it is null, they
+ * field. When it is set, they call its show method and wait for a FullScreenContentCallback callback; when it is null, they
  * act at once.
  */
 package com.Ralnorix.text.sms.messages;
@@ -46,8 +46,8 @@ public class Page31 extends AppCompatActivity {
          public Intent shareIntent;
          public String quoteText ="Excllent lines said by a friend\n\"I have no words 2 explain my friendship\"\nBecause i have got amazing person\nwho can understand even my silence." ;
     /**
-     * Null until the j callback below stores the loaded object; the f callback and the FullScreenContentCallback
-     * callback registered in j set it back to null.
+     * Null until the onAdLoaded callback below stores the loaded object; the onAdFailedToLoad callback and the FullScreenContentCallback
+     * callback registered in onAdLoaded set it back to null.
      */
     public InterstitialAd interstitialAd;
 
@@ -65,7 +65,7 @@ public class Page31 extends AppCompatActivity {
 
                 if (interstitialAd != null){
 
-                    // Navigation moves into the callback registered with c, so the page changes
+                    // Navigation moves into the callback registered with setFullScreenContentCallback, so the page changes
                     // only when that callback's e runs, not on the click itself.
                     interstitialAd.show(Page31.this);
                     interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -227,7 +227,7 @@ public class Page31 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // While interstitialAd is set, back calls its e method and stays on this page; the default
+        // While interstitialAd is set, back calls its show method and stays on this page; the default
         // back handling runs only once the field is null.
         if (interstitialAd != null) {
             interstitialAd.show(Page31.this);

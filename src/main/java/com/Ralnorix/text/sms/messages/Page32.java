@@ -66,7 +66,7 @@ public class Page32 extends AppCompatActivity {
 
                 if (interstitialAd != null) {
 
-                    // The Page31 start is deferred into the FullScreenContentCallback callback passed to c, so the click
+                    // The Page31 start is deferred into the FullScreenContentCallback callback passed to setFullScreenContentCallback, so the click
                     // itself does not change page.
                     interstitialAd.show(Page32.this);
                     interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {

@@ -2,7 +2,7 @@
  * Presents one fixed quote, shares it through a plain text chooser, and links to Page32 behind it
  * and Page34 ahead, finishing itself on each move. A banner view is added to adContainer and
  * loaded once its width is known after layout, while InterstitialAd.load loads an object into interstitialAd.
- * Previous, next and back all test that field first. If it is set, its e method is called and
+ * Previous, next and back all test that field first. If it is set, its show method is called and
  * navigation waits for a FullScreenContentCallback callback; if it is null, the move happens at once.
  */
 package com.Ralnorix.text.sms.messages;
@@ -50,7 +50,7 @@ public class Page33 extends AppCompatActivity {
     public String quoteText ="Every nice friend\nIs a gift of God.\nIts one of lifes\nBest blessings\nA priceless gift\nThat can never\nBe bought,sold,\nOr forgoten.\nJust like U" ;
     /**
      * Stays null if the load fails or has not finished, and goes back to null in the FullScreenContentCallback callback
-     * set by j.
+     * set by onAdLoaded.
      */
     public InterstitialAd interstitialAd;
 
@@ -67,7 +67,7 @@ public class Page33 extends AppCompatActivity {
 
                 if (interstitialAd != null){
 
-                    // Navigation to Page32 is placed in the callback registered with c, so the
+                    // Navigation to Page32 is placed in the callback registered with setFullScreenContentCallback, so the
                     // screen stays until that callback's e runs.
                     interstitialAd.show(Page33.this);
                     interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -234,7 +234,7 @@ public class Page33 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // A back press with interstitialAd set calls its e method and stays here; only a null
+        // A back press with interstitialAd set calls its show method and stays here; only a null
         // field lets super.onBackPressed run.
         if (interstitialAd != null) {
             interstitialAd.show(Page33.this);

@@ -59,7 +59,7 @@ public class Page48 extends AppCompatActivity  {
                     @Override
                     public void onClick(View view) {
                         // With an interstitial loaded, navigation waits for the callback passed to
-                        // c; without one it happens at once. Keep both paths going to the same
+                        // setFullScreenContentCallback; without one it happens at once. Keep both paths going to the same
                         // page.
                         if(interstitialAd != null) {
                             interstitialAd.show(Page48.this);

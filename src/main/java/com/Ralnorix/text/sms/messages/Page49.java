@@ -58,7 +58,7 @@ public class Page49 extends AppCompatActivity  {
                     @Override
                     public void onClick(View view) {
                         // If an interstitial is loaded, the move to Page48 only happens inside the
-                        // callback given to c; otherwise it happens at once.
+                        // callback given to setFullScreenContentCallback; otherwise it happens at once.
                         if(interstitialAd != null) {
                             interstitialAd.show(Page49.this);
                             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {

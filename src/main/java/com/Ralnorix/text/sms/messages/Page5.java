@@ -64,7 +64,7 @@ public class Page5 extends AppCompatActivity  {
                     @Override
                     public void onClick(View view) {
                         // A loaded interstitial defers the move to Page4 until the callback passed
-                        // to c runs; with none, the move is immediate.
+                        // to setFullScreenContentCallback runs; with none, the move is immediate.
                         if(interstitialAd != null) {
                             interstitialAd.show(Page5.this);
                             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -146,7 +146,7 @@ public class Page5 extends AppCompatActivity  {
                 });
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest request = new AdRequest(builder);
-        // Requested once per page creation; taps before j runs find the field null.
+        // Requested once per page creation; taps before onAdLoaded runs find the field null.
         InterstitialAd.load(this, getString(R.string.admob_interstitial_id), request, new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {

@@ -4,7 +4,7 @@
  * and a fullscreen ad slot. onCreate wires the buttons and adds bannerAdView to adContainer. It
  * then waits for the first global layout before calling loadBannerAd, so a real width can be read,
  * and starts the interstitialAd request. The interstitialAd field is the shared state: it stays
- * null until the load callback's j stores a result, and both buttons and onBackPressed branch on
+ * null until the load callback's onAdLoaded stores a result, and both buttons and onBackPressed branch on
  * it, calling interstitialAd.show first when it is set and navigating at once when it is null.
  */
 package com.Ralnorix.text.sms.messages;
