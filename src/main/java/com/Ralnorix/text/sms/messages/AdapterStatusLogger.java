@@ -3,13 +3,13 @@
  */
 package com.Ralnorix.text.sms.messages;
 
-import com.google.android.gms.ads.initialization.AdapterStatus;
-import com.google.android.gms.ads.initialization.InitializationStatus;
-import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-
 import android.util.Log;
 
 import java.util.Map;
+
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public final class AdapterStatusLogger implements OnInitializationCompleteListener {
 

@@ -5,9 +5,9 @@
  */
 package com.Ralnorix.text.sms.messages;
 
-import com.google.android.gms.ads.FullScreenContentCallback;
-
 import android.util.Log;
+
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class FullScreenAdCallback extends FullScreenContentCallback {
 

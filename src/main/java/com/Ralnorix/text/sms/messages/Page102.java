@@ -1,21 +1,5 @@
 package com.Ralnorix.text.sms.messages;
 
-import c.c.b.a.a.h_2;
-
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.initialization.AdapterStatus;
-import androidx.appcompat.app.AppCompatActivity;
-import adsupport.BannerAdRequests;
-import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.initialization.InitializationStatus;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-
 import static android.content.ContentValues.TAG;
 
 import android.content.Intent;
@@ -33,6 +17,22 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import java.util.Map;
+
+import c.c.b.a.a.h_2;
+
+import adsupport.BannerAdRequests;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Previous opens Page101 and next opens Page103. Both paths finish this page before starting the

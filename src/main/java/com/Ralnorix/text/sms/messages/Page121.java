@@ -8,8 +8,6 @@
  */
 package com.Ralnorix.text.sms.messages;
 
-import c.c.b.a.a.h_2;
-
 import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Rect;
@@ -41,6 +39,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import java.util.Map;
 
 import adsupport.BannerAdRequests;
+
+import c.c.b.a.a.h_2;
 
 public class Page121 extends AppCompatActivity {
 

@@ -9,8 +9,6 @@
  */
 package com.Ralnorix.text.sms.messages;
 
-import c.c.b.a.a.h_2;
-
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Build;
@@ -39,6 +37,8 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.Map;
+
+import c.c.b.a.a.h_2;
 
 public class Page26 extends AppCompatActivity  {
     /**

@@ -8,8 +8,6 @@
  */
 package com.Ralnorix.text.sms.messages;
 
-import c.c.b.a.a.h_2;
-
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Build;
@@ -37,6 +35,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.Map;
+
+import c.c.b.a.a.h_2;
 
 /**
  * Fields are public because anonymous listeners and the static loadBannerAd reach them through the

@@ -1,9 +1,5 @@
 package com.Ralnorix.text.sms.messages;
 
-import c.c.b.a.a.h_2;
-
-import com.google.android.gms.ads.FullScreenContentCallback;
-
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Build;
@@ -33,6 +29,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import java.util.Map;
 
 import adsupport.BannerAdRequests;
+
+import c.c.b.a.a.h_2;
+
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * One page of the poem sequence. Previous leads to Page78 and next to Page80. Whether an

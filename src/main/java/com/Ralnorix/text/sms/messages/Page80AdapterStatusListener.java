@@ -1,12 +1,12 @@
 package com.Ralnorix.text.sms.messages;
 
-import com.google.android.gms.ads.initialization.AdapterStatus;
-import com.google.android.gms.ads.initialization.InitializationStatus;
-import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-
 import android.util.Log;
 
 import java.util.Map;
+
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Logs one line per adapter in the map; an empty map logs nothing. %d needs getLatency() to return an

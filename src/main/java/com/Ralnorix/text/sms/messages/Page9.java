@@ -1,7 +1,5 @@
 package com.Ralnorix.text.sms.messages;
 
-import c.c.b.a.a.h_2;
-
 import static android.content.ContentValues.TAG;
 
 import android.content.Intent;
@@ -33,6 +31,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import adsupport.BannerAdRequests;
 
 import java.util.Map;
+
+import c.c.b.a.a.h_2;
 
 /**
  * One page of the message sequence. Previous opens Page8 and Next opens Page10, and each finishes

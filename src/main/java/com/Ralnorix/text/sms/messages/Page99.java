@@ -9,22 +9,6 @@
  */
 package com.Ralnorix.text.sms.messages;
 
-import c.c.b.a.a.h_2;
-
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.initialization.AdapterStatus;
-import androidx.appcompat.app.AppCompatActivity;
-import adsupport.BannerAdRequests;
-import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.initialization.InitializationStatus;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Build;
@@ -37,6 +21,22 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import java.util.Map;
+
+import c.c.b.a.a.h_2;
+
+import adsupport.BannerAdRequests;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public class Page99 extends AppCompatActivity {
 

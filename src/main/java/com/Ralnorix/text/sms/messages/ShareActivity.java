@@ -8,14 +8,14 @@
  */
 package com.Ralnorix.text.sms.messages;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 public class ShareActivity extends AppCompatActivity {
     /** The text that Intent passes to other apps. */
