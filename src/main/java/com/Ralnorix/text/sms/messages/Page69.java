@@ -35,8 +35,8 @@ public class Page69 extends AppCompatActivity {
     public FrameLayout adContainer;
     public boolean bannerLoaded = false;
     /**
-     * Null until onAdLoaded(...) stores a loaded value, and reset by onAdFailedToLoad(...); every navigation path checks
-     * it.
+     * Null until onAdLoaded(...) stores a loaded value, and reset by onAdFailedToLoad(...) and by
+     * the dismissal callback set in onAdLoaded(...); every navigation path checks it.
      */
     public InterstitialAd interstitialAd;
 
@@ -161,6 +161,7 @@ public class Page69 extends AppCompatActivity {
 
                             @Override
                             public void e() {
+                                interstitialAd = null;
                             }
                         });
                     }

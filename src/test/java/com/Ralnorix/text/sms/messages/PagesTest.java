@@ -123,6 +123,15 @@ public class PagesTest {
             again.onBackPressed();
             assertTrue(again.isFinishing());
         }
+
+        // Page67-69 stay when their ad is closed; the spent ad is dropped, so the next Back leaves.
+        Activity stays = openWithAdLoaded(67);
+        stays.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        closeAd();
+        assertFalse(stays.isFinishing());
+        stays.onBackPressed();
+        assertTrue(stays.isFinishing());
     }
 
     @Test
