@@ -128,6 +128,7 @@ public class Page100 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 }
                 else{
                     Intent intent = new Intent(Page100.this,Page99.class);
@@ -161,6 +162,7 @@ public class Page100 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
 
                 }
                 else{
