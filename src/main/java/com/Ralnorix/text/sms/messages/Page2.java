@@ -202,7 +202,7 @@ public class Page2 extends AppCompatActivity {
         // Falls back to the window width while the container has no width yet.
         float adWidthPixels = adContainer.getWidth();
         if (adWidthPixels == 0) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
         float density = getResources().getDisplayMetrics().density;
         // Converts pixels to density-independent units, truncating. For example, 1080 px at
