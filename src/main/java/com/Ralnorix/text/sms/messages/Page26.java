@@ -86,7 +86,7 @@ public class Page26 extends AppCompatActivity  {
         // the window width is used instead.
         float adWidth = activity.adContainer.getWidth();
         if (adWidth == 0f) {
-            adWidth = bounds.width();
+            adWidth = (bounds != null) ? bounds.width() : activity.getResources().getDisplayMetrics().widthPixels;
         }
 
         // AdSize.a takes dp, so pixels are divided by density and truncated; for example, 1080 px
