@@ -97,7 +97,7 @@ public class Page27 extends AppCompatActivity {
         // are used as the fallback.
         float adWidth = activity.adContainer.getWidth();
         if (adWidth == 0f) {
-            adWidth = bounds.width();
+            adWidth = (bounds != null) ? bounds.width() : activity.getResources().getDisplayMetrics().widthPixels;
         }
 
         // The pixel width is converted to whole dp; for example, 720 px at density 2.0 becomes
