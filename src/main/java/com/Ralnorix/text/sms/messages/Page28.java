@@ -83,7 +83,7 @@ public class Page28 extends AppCompatActivity {
         // This is 0 until the container has been measured; the window width then stands in.
         float adWidth = activity.adContainer.getWidth();
         if (adWidth == 0f) {
-            adWidth = bounds.width();
+            adWidth = (bounds != null) ? bounds.width() : activity.getResources().getDisplayMetrics().widthPixels;
         }
 
         // Converts pixels to truncated dp for AdSize.a; for example, 1440 px at density 3.5 gives
