@@ -1,7 +1,7 @@
 /*
  * Stand-in for Google Mobile Ads' AdView (the ads SDK is not served to this build). loadAd shows a
  * placeholder banner: a solid box with the word "Ad", of the set size, or full width and 50 dp
- * high when no size is set.
+ * high when no size is set. destroy removes it.
  */
 package com.google.android.gms.ads;
 
@@ -42,5 +42,9 @@ public class AdView extends FrameLayout {
         removeAllViews();
         addView(banner, new LayoutParams(adSize == null ? LayoutParams.MATCH_PARENT : (int) (adSize.width * density),
                 (int) ((adSize == null ? 50 : adSize.height) * density)));
+    }
+
+    public void destroy() {
+        removeAllViews();
     }
 }

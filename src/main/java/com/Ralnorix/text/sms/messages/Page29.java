@@ -196,6 +196,12 @@ public class Page29 extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        bannerAdView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Must run after layout so the container has a width. bannerAdView is created in onCreate
      * before the listener that calls this is registered.
@@ -227,7 +233,7 @@ public class Page29 extends AppCompatActivity {
 
         // If the ad hasn't been laid out, default to the full screen width
         if (adWidthPixels == 0) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = getResources().getDisplayMetrics().density;
