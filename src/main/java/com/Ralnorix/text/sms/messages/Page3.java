@@ -196,6 +196,12 @@ public class Page3 extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        bannerAdView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Expects layout to have run so the container width is known. bannerAdView is set in onCreate
      * before this can be reached.
@@ -227,7 +233,7 @@ public class Page3 extends AppCompatActivity {
 
         // If the ad hasn't been laid out, default to the full screen width
         if (adWidthPixels == 0) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = getResources().getDisplayMetrics().density;
