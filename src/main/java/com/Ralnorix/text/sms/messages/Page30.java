@@ -225,6 +225,9 @@ public class Page30 extends AppCompatActivity {
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             bounds = windowMetrics.getBounds();
+        } else {
+            bounds = new Rect();
+            getWindowManager().getDefaultDisplay().getRectSize(bounds);
         }
 
         // Width in pixels; it reads 0 until the container is laid out.
