@@ -216,7 +216,7 @@ public class Page31 extends AppCompatActivity {
         float containerWidth = page.adContainer.getWidth();
         // Use the window width while the container has no width yet
         AdSize adSize = AdSize.a(page,
-                (int) ((containerWidth == 0.0F ? bounds.width() : containerWidth) / page.getResources().getDisplayMetrics().density));
+                (int) ((containerWidth == 0.0F ? (bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels) : containerWidth) / page.getResources().getDisplayMetrics().density));
 
         AdRequest.Builder requestBuilder = BannerAdRequests.sizedBuilder(page.bannerView, adSize);
         AdRequest adRequest = new AdRequest(requestBuilder);
