@@ -219,7 +219,7 @@ public class Page32 extends AppCompatActivity {
             float containerWidth = page.adContainer.getWidth();
             // Use the window width while the container has no width yet
             AdSize adSize = AdSize.a(page,
-                    (int) ((containerWidth == 0.0F ? bounds.width() : containerWidth) / page.getResources().getDisplayMetrics().density));
+                    (int) ((containerWidth == 0.0F ? (bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels) : containerWidth) / page.getResources().getDisplayMetrics().density));
             // The builder that BannerAdRequests.sizedBuilder returns for this banner and size becomes the request
             // passed to bannerView.a.
             AdRequest.Builder requestBuilder = BannerAdRequests.sizedBuilder(page.bannerView, adSize);
@@ -237,6 +237,12 @@ public class Page32 extends AppCompatActivity {
             } else {
                 super.onBackPressed();
             }
+        }
+
+        @Override
+        protected void onDestroy() {
+            bannerView.destroy();
+            super.onDestroy();
         }
     
 
