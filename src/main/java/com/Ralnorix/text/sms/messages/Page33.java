@@ -225,11 +225,17 @@ public class Page33 extends AppCompatActivity {
         float containerWidth = page.adContainer.getWidth();
         // Use the window width while the container has no width yet
         AdSize adSize = AdSize.a(page,
-                (int) ((containerWidth == 0.0F ? bounds.width() : containerWidth) / page.getResources().getDisplayMetrics().density));
+                (int) ((containerWidth == 0.0F ? (bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels) : containerWidth) / page.getResources().getDisplayMetrics().density));
         AdRequest.Builder requestBuilder = BannerAdRequests.sizedBuilder(page.bannerView, adSize);
         AdRequest adRequest = new AdRequest(requestBuilder);
         // The request wraps the builder from BannerAdRequests.sizedBuilder for this banner and size.
         page.bannerView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        bannerView.destroy();
+        super.onDestroy();
     }
 
     @Override
