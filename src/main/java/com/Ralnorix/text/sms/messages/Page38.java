@@ -205,9 +205,10 @@ public class Page38 extends AppCompatActivity {
         float adWidthPixels = activity.adContainer.getWidth();
 
         // The width is zero before layout. The window bounds width, read only on API R and later,
-        // is used instead.
+        // is used instead, or the display width on earlier versions.
         if (adWidthPixels == 0) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width()
+                    : activity.getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = activity.getResources().getDisplayMetrics().density;
