@@ -205,9 +205,9 @@ public class Page39 extends AppCompatActivity {
         float adWidthPixels = activity.adContainer.getWidth();
 
         // The width is zero before layout. The window bounds width, read only on API R and later,
-        // is used instead.
+        // or else the display width, is used instead.
         if (adWidthPixels == 0) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : activity.getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = activity.getResources().getDisplayMetrics().density;
