@@ -266,7 +266,7 @@ public class Page45 extends AppCompatActivity {
 
         // Falls back to the window width, which spans the whole window rather than the container.
         if (adWidthPixels == 0) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : activity.getResources().getDisplayMetrics().widthPixels;
         }
         // Get device density
         DisplayMetrics displayMetrics = activity.getResources().getDisplayMetrics();
