@@ -263,7 +263,8 @@ public class Page46 extends AppCompatActivity {
 
         if (adWidthPixels == 0) {
             // Uses the full window width when the container has none yet.
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width()
+                    : activity.getResources().getDisplayMetrics().widthPixels;
         }
         // Get device density
         DisplayMetrics displayMetrics = activity.getResources().getDisplayMetrics();
