@@ -239,6 +239,12 @@ public class Page47 extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Loads the banner ad into the banner view.
      */
@@ -274,7 +280,8 @@ public class Page47 extends AppCompatActivity {
 
         if (adWidthPixels == 0) {
             // Falls back to the whole window width.
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width()
+                    : activity.getResources().getDisplayMetrics().widthPixels;
         }
         // Get device density
         DisplayMetrics displayMetrics = activity.getResources().getDisplayMetrics();
