@@ -35,8 +35,8 @@ public class Page68 extends AppCompatActivity {
     public FrameLayout adContainer;
     public boolean bannerLoaded = false;
     /**
-     * Null until onAdLoaded(...) stores a loaded value, and reset by onAdFailedToLoad(...) and by
-     * the dismissal callback set in onAdLoaded(...); every navigation path checks it.
+     * Null until onAdLoaded(...) stores a loaded value, and reset by onAdFailedToLoad(...), by
+     * the dismissal callback set in onAdLoaded(...) and once it is shown; every navigation path checks it.
      */
     public InterstitialAd interstitialAd;
 
@@ -75,6 +75,7 @@ public class Page68 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent next= new Intent(Page68.this, Page67.class);
                     finish();
@@ -100,6 +101,7 @@ public class Page68 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent next= new Intent(Page68.this, Page69.class);
                     finish();
@@ -209,6 +211,7 @@ public class Page68 extends AppCompatActivity {
         if (interstitialAd != null) {
             // Show the ad.
             interstitialAd.show(this);
+            interstitialAd = null;
         } else {
             super.onBackPressed();
         }
