@@ -81,7 +81,8 @@ public class Page79 extends AppCompatActivity {
 
         // If the ad hasn't been laid out, default to the full screen width
         if (adWidthPixels == 0.0F) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width()
+                    : myActivity.getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = myActivity.getResources().getDisplayMetrics().density;
