@@ -93,7 +93,8 @@ public class Page8 extends AppCompatActivity {
 
         // If the ad hasn't been laid out, default to the full screen width
         if (adWidthPixels == 0.0F) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width()
+                    : myActivity.getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = myActivity.getResources().getDisplayMetrics().density;
