@@ -226,7 +226,7 @@ public class Page82 extends AppCompatActivity {
         if (adWidthPixels == 0) {
             // A zero width means the container has not been laid out yet, so the full window width
             // is used.
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = page.getResources().getDisplayMetrics().density;
