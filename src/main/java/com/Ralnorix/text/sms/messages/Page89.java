@@ -270,10 +270,10 @@ public class Page89 extends AppCompatActivity {
         Rect bounds = Build.VERSION.SDK_INT >= 30 ? windowMetrics.getBounds() : null;
 
         float widthPixels = adContainer.getWidth();
-        // Zero means the container has not been laid out yet. The window bounds used instead are
-        // read only on API 30 and later.
+        // Zero means the container has not been laid out yet. The window bounds are used instead
+        // on API 30 and later, and the display width before that.
         if (widthPixels == 0f) {
-            widthPixels = bounds.width();
+            widthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         // Converts pixels to density-independent units and truncates, so 1080 px at density 2.75
