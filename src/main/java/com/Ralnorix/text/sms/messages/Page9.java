@@ -270,7 +270,7 @@ public class Page9 extends AppCompatActivity {
         // A width of 0 means the container is not measured yet. The window bounds are fetched only
         // on API 30 and later.
         if (widthPixels == 0f) {
-            widthPixels = bounds.width();
+            widthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         // Pixels to density-independent units, truncated: 720 px at density 2.0 gives 360.
