@@ -267,9 +267,9 @@ public class Page90 extends AppCompatActivity {
 
         float widthPixels = adContainer.getWidth();
         // Zero means the container is not measured yet. The window bounds used as fallback are
-        // read only on API 30 and later.
+        // read only on API 30 and later; earlier versions fall back to the display metrics width.
         if (widthPixels == 0f) {
-            widthPixels = bounds.width();
+            widthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         // Pixels to density-independent units, truncated: 1440 px at density 3.5 gives 411.
