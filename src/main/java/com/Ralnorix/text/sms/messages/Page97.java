@@ -77,9 +77,10 @@ public class Page97 extends AppCompatActivity {
         float containerWidth = page.adContainer.getWidth();
         // Converts the width from pixels to density-independent units, and the int cast truncates.
         // For example, a 1080 px container at density 2.75 gives 392.7, so 392 is passed to
-        // AdSize.a. A container width of 0 falls back to the window bounds width.
+        // AdSize.a. A container width of 0 falls back to the window bounds width, or to the
+        // display width below API 30.
         AdSize adSize = AdSize.a(page,
-                (int) ((containerWidth == 0.0F ? bounds.width() : containerWidth) / page.getResources().getDisplayMetrics().density));
+                (int) ((containerWidth == 0.0F ? (bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels) : containerWidth) / page.getResources().getDisplayMetrics().density));
         // BannerAdRequests.sizedBuilder ties the size to bannerAdView and returns the builder that becomes the request
         // handed to bannerAdView.loadAd.
         AdRequest.Builder builder = BannerAdRequests.sizedBuilder(page.bannerAdView, adSize);
