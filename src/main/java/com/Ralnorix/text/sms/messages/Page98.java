@@ -79,9 +79,9 @@ public class Page98 extends AppCompatActivity {
         float containerWidth = page.adContainer.getWidth();
         // Pixel width is divided by the display density and truncated to whole units. For example,
         // 720 px at density 2.0 gives 360, and 1000 px at 3.0 gives 333.3, which becomes 333. A
-        // container still reporting 0 uses the window bounds width instead.
+        // container still reporting 0 uses the window bounds width instead, or the display width below API 30.
         AdSize adSize = AdSize.a(page,
-                (int) ((containerWidth == 0.0F ? bounds.width() : containerWidth) / page.getResources().getDisplayMetrics().density));
+                (int) ((containerWidth == 0.0F ? (bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels) : containerWidth) / page.getResources().getDisplayMetrics().density));
         // The builder returned by BannerAdRequests.sizedBuilder already carries bannerAdView and the chosen size;
         // wrapping it in AdRequest produces the request for bannerAdView.loadAd.
         AdRequest.Builder builder = BannerAdRequests.sizedBuilder(page.bannerAdView, adSize);
