@@ -78,9 +78,9 @@ public class Page99 extends AppCompatActivity {
         float containerWidth = page.adContainer.getWidth();
         // The int cast truncates the density-independent width: 1440 px at density 3.5 gives
         // 411.4, so 411 is used. A width of 0 means the container has not been measured, and the
-        // window bounds width is used instead.
+        // window bounds width (display width below API 30) is used instead.
         AdSize adSize = AdSize.a(page,
-                (int) ((containerWidth == 0.0F ? bounds.width() : containerWidth) / page.getResources().getDisplayMetrics().density));
+                (int) ((containerWidth == 0.0F ? (bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels) : containerWidth) / page.getResources().getDisplayMetrics().density));
         // BannerAdRequests.sizedBuilder returns a builder already tied to bannerAdView and adSize, and bannerAdView.loadAd
         // sends the resulting request.
         AdRequest.Builder builder = BannerAdRequests.sizedBuilder(page.bannerAdView, adSize);
