@@ -113,6 +113,7 @@ public class Page101 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 }
                 else{
                     Intent intent = new Intent(Page101.this,Page100.class);
@@ -144,6 +145,7 @@ public class Page101 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 }
                 else{
                     Intent intent = new Intent(Page101.this, Page102.class);

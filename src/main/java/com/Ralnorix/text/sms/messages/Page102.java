@@ -114,6 +114,7 @@ public class Page102 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 }
                 else{
                     Intent intent = new Intent(Page102.this,Page101.class);
@@ -146,6 +147,7 @@ public class Page102 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 }
                 else{
                     Intent intent = new Intent(Page102.this, Page103.class);

@@ -138,6 +138,7 @@ public class Page12 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent next = new Intent(Page12.this, Page11.class);
                     finish();
@@ -168,6 +169,7 @@ public class Page12 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent next = new Intent(Page12.this, Page13.class);
                     finish();

@@ -136,6 +136,7 @@ public class Page120 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     // With no ad loaded, the move to Page119 happens immediately.
                     Intent next = new Intent(Page120.this, Page119.class);
@@ -166,6 +167,7 @@ public class Page120 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent next = new Intent(Page120.this, Page121.class);
                     finish();

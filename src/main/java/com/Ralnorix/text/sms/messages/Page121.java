@@ -139,6 +139,7 @@ public class Page121 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent next = new Intent(Page121.this, Page120.class);
                     finish();
@@ -169,6 +170,7 @@ public class Page121 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     // No ad is loaded, so the page changes at once, with the right-to-left slide.
                     Intent next = new Intent(Page121.this, Page122.class);

@@ -87,6 +87,7 @@ public class Page18 extends AppCompatActivity {
                             Page18.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent filter = new Intent(Page18.this, Page17.class);
                     finish();
@@ -112,6 +113,7 @@ public class Page18 extends AppCompatActivity {
                             Page18.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent filter = new Intent(Page18.this, Page19.class);
                     finish();

@@ -87,6 +87,7 @@ public class Page19 extends AppCompatActivity {
                             Page19.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent filter = new Intent(Page19.this, Page18.class);
                     finish();
@@ -112,6 +113,7 @@ public class Page19 extends AppCompatActivity {
                             Page19.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent filter = new Intent(Page19.this, Page20.class);
                     finish();

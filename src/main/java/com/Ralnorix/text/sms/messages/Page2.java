@@ -94,6 +94,7 @@ public class Page2 extends AppCompatActivity {
                             Page2.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent filter = new Intent(Page2.this, Page1.class);
                     finish();
@@ -119,6 +120,7 @@ public class Page2 extends AppCompatActivity {
                             Page2.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent filter = new Intent(Page2.this, Page3.class);
                     finish();

@@ -138,6 +138,7 @@ public class Page26 extends AppCompatActivity  {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
                     // Continue with your normal flow
                     Intent intent = new Intent(Page26.this, Page25.class);
@@ -170,6 +171,7 @@ public class Page26 extends AppCompatActivity  {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
                     // Continue with your normal flow
                     Intent intent = new Intent(Page26.this, Page27.class);

@@ -152,6 +152,7 @@ public class Page27 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
                     // Continue with your normal flow
                     Intent intent = new Intent(Page27.this, Page26.class);
@@ -187,6 +188,7 @@ public class Page27 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
                     // Continue with your normal flow
                     Intent intent = new Intent(Page27.this, Page28.class);

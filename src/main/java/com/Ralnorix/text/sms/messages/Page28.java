@@ -137,6 +137,7 @@ public class Page28 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
                     // Continue with your normal flow
                     Intent intent = new Intent(Page28.this, Page27.class);
@@ -170,6 +171,7 @@ public class Page28 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
                     // Continue with your normal flow
                     Intent intent = new Intent(Page28.this, Page29.class);

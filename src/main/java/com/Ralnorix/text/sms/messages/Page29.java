@@ -86,6 +86,7 @@ public class Page29 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    mInterstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page29.this, Page28.class);
                     finish();
@@ -110,6 +111,7 @@ public class Page29 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    mInterstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page29.this, Page30.class);
                     finish();

@@ -88,6 +88,7 @@ public class Page3 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    mInterstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page3.this, Page2.class);
                     finish();
@@ -112,6 +113,7 @@ public class Page3 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    mInterstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page3.this, Page4.class);
                     finish();

@@ -92,6 +92,7 @@ public class Page30 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    mInterstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page30.this, Page29.class);
                     finish();
@@ -116,6 +117,7 @@ public class Page30 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    mInterstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page30.this, Page31.class);
                     finish();

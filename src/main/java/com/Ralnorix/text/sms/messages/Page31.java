@@ -46,8 +46,8 @@ public class Page31 extends AppCompatActivity {
          public Intent shareIntent;
          public String quoteText ="Excllent lines said by a friend\n\"I have no words 2 explain my friendship\"\nBecause i have got amazing person\nwho can understand even my silence." ;
     /**
-     * Null until the onAdLoaded callback below stores the loaded object; the onAdFailedToLoad callback and the FullScreenContentCallback
-     * callback registered in onAdLoaded set it back to null.
+     * Null until the onAdLoaded callback below stores the loaded object; the onAdFailedToLoad callback, the FullScreenContentCallback
+     * callback registered in onAdLoaded and each show set it back to null.
      */
     public InterstitialAd interstitialAd;
 
@@ -83,6 +83,7 @@ public class Page31 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 }
                 else {
                     Intent i = new Intent(Page31.this, Page30.class);
@@ -113,6 +114,7 @@ public class Page31 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 }
                 else {
 
@@ -231,6 +233,7 @@ public class Page31 extends AppCompatActivity {
         // back handling runs only once the field is null.
         if (interstitialAd != null) {
             interstitialAd.show(Page31.this);
+            interstitialAd = null;
         } else {
             super.onBackPressed();
         }

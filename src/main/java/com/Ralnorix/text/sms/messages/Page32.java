@@ -84,6 +84,7 @@ public class Page32 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
 
                     Intent i = new Intent(Page32.this, Page31.class);
@@ -117,6 +118,7 @@ public class Page32 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
 
                     Intent i = new Intent(Page32.this, Page33.class);
@@ -234,6 +236,7 @@ public class Page32 extends AppCompatActivity {
             // open; super.onBackPressed runs only when the field is null.
             if (interstitialAd != null) {
                 interstitialAd.show(Page32.this);
+                interstitialAd = null;
             } else {
                 super.onBackPressed();
             }

@@ -50,7 +50,7 @@ public class Page33 extends AppCompatActivity {
     public String quoteText ="Every nice friend\nIs a gift of God.\nIts one of lifes\nBest blessings\nA priceless gift\nThat can never\nBe bought,sold,\nOr forgoten.\nJust like U" ;
     /**
      * Stays null if the load fails or has not finished, and goes back to null in the FullScreenContentCallback callback
-     * set by onAdLoaded.
+     * set by onAdLoaded and once it is shown.
      */
     public InterstitialAd interstitialAd;
 
@@ -87,6 +87,7 @@ public class Page33 extends AppCompatActivity {
 
 
                     });
+                    interstitialAd = null;
                 }
                 else {
 
@@ -120,6 +121,7 @@ public class Page33 extends AppCompatActivity {
 
 
                     });
+                    interstitialAd = null;
                 }
                 else {
 
@@ -244,6 +246,7 @@ public class Page33 extends AppCompatActivity {
         // field lets super.onBackPressed run.
         if (interstitialAd != null) {
             interstitialAd.show(Page33.this);
+            interstitialAd = null;
         } else {
             super.onBackPressed();
         }

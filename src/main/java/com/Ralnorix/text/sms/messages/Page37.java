@@ -75,6 +75,7 @@ public class Page37 extends AppCompatActivity {
                             Page37.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right );//animation
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent= new Intent(Page37.this, Page36.class);
                     Page37.this.finish();
@@ -100,6 +101,7 @@ public class Page37 extends AppCompatActivity {
                             Page37.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left );//animation
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent= new Intent(Page37.this, Page38.class);
                     Page37.this.finish();

@@ -75,6 +75,7 @@ public class Page38 extends AppCompatActivity {
                             Page38.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right );//animation
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent= new Intent(Page38.this, Page37.class);
                     Page38.this.finish();
@@ -100,6 +101,7 @@ public class Page38 extends AppCompatActivity {
                             Page38.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left );//animation
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent= new Intent(Page38.this, Page39.class);
                     Page38.this.finish();

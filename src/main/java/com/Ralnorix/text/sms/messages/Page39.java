@@ -75,6 +75,7 @@ public class Page39 extends AppCompatActivity {
                             Page39.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right );//animation
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent= new Intent(Page39.this, Page38.class);
                     Page39.this.finish();
@@ -100,6 +101,7 @@ public class Page39 extends AppCompatActivity {
                             Page39.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left );//animation
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent= new Intent(Page39.this, Page40.class);
                     Page39.this.finish();

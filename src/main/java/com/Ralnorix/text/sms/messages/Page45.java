@@ -96,6 +96,7 @@ public class Page45 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
                     // Same navigation as the callback above, used when no interstitial is held.
                     Intent in = new Intent(Page45.this, Page44.class);
@@ -129,6 +130,7 @@ public class Page45 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent in = new Intent(Page45.this, Page46.class);
                     finish();

@@ -93,6 +93,7 @@ public class Page46 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
                     // Same navigation as the callback, used when no interstitial is held.
                     Intent in = new Intent(Page46.this, Page45.class);
@@ -126,6 +127,7 @@ public class Page46 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent in = new Intent(Page46.this, Page47.class);
                     finish();

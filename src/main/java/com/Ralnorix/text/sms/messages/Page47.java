@@ -102,6 +102,7 @@ public class Page47 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
                     // Same navigation as the callback, used when no interstitial is held.
                     Intent in = new Intent(Page47.this, Page46.class);
@@ -136,6 +137,7 @@ public class Page47 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent in = new Intent(Page47.this, Page48.class);
                     finish();

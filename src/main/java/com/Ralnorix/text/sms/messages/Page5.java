@@ -80,6 +80,7 @@ public class Page5 extends AppCompatActivity  {
                                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                                 }
                             });
+                            interstitialAd = null;
                         }
                         else {
                             Intent intent = new Intent(Page5.this, Page4.class);
@@ -106,6 +107,7 @@ public class Page5 extends AppCompatActivity  {
                                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                                 }
                             });
+                            interstitialAd = null;
                         }
                         else {
                             Intent intent = new Intent(Page5.this, Page6.class);

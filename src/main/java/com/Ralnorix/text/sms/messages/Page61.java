@@ -97,6 +97,7 @@ public class Page61 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     // No ad is ready, so the app goes straight to Page60, with the new page
                     // sliding in from the left to mark a backward move.
@@ -126,6 +127,7 @@ public class Page61 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page61.this, Page62.class);
                     finish();

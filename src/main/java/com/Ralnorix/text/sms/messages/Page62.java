@@ -96,6 +96,7 @@ public class Page62 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     // No ad: go straight to Page61, with the new page sliding in from the left to
                     // signal a backward step.
@@ -125,6 +126,7 @@ public class Page62 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page62.this, Page63.class);
                     finish();

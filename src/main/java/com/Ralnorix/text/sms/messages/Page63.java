@@ -98,6 +98,7 @@ public class Page63 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     // Without an ad, go directly to Page62, with the new page sliding in from the
                     // left as a backward move.
@@ -127,6 +128,7 @@ public class Page63 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page63.this, Page64.class);
                     finish();

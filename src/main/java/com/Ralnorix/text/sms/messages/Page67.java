@@ -35,8 +35,8 @@ public class Page67 extends AppCompatActivity {
     public FrameLayout adContainer;
     public boolean bannerLoaded = false;
     /**
-     * Null until onAdLoaded(...) stores a loaded value, and reset by onAdFailedToLoad(...) and by
-     * the dismissal callback set in onAdLoaded(...); every navigation path checks it.
+     * Null until onAdLoaded(...) stores a loaded value, and reset by onAdFailedToLoad(...), by
+     * the dismissal callback set in onAdLoaded(...) and once it is shown; every navigation path checks it.
      */
     public InterstitialAd interstitialAd;
 
@@ -73,6 +73,7 @@ public class Page67 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent next= new Intent(Page67.this, Page66.class);
                     finish();
@@ -98,6 +99,7 @@ public class Page67 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent next= new Intent(Page67.this, Page68.class);
                     finish();
@@ -207,6 +209,7 @@ public class Page67 extends AppCompatActivity {
         if (interstitialAd != null) {
             // Show the ad.
             interstitialAd.show(this);
+            interstitialAd = null;
         } else {
             super.onBackPressed();
         }

@@ -35,8 +35,8 @@ public class Page69 extends AppCompatActivity {
     public FrameLayout adContainer;
     public boolean bannerLoaded = false;
     /**
-     * Null until onAdLoaded(...) stores a loaded value, and reset by onAdFailedToLoad(...) and by
-     * the dismissal callback set in onAdLoaded(...); every navigation path checks it.
+     * Null until onAdLoaded(...) stores a loaded value, and reset by onAdFailedToLoad(...), by
+     * the dismissal callback set in onAdLoaded(...) and once it is shown; every navigation path checks it.
      */
     public InterstitialAd interstitialAd;
 
@@ -74,6 +74,7 @@ public class Page69 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent next= new Intent(Page69.this, Page68.class);
                     finish();
@@ -101,6 +102,7 @@ public class Page69 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent next= new Intent(Page69.this, Page70.class);
                     finish();
@@ -210,6 +212,7 @@ public class Page69 extends AppCompatActivity {
         if (interstitialAd != null) {
             // Show the ad.
             interstitialAd.show(this);
+            interstitialAd = null;
         } else {
             super.onBackPressed();
         }

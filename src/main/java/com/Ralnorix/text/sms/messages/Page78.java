@@ -136,6 +136,7 @@ public class Page78 extends AppCompatActivity {
 
 
                             });
+                    interstitialAd = null;
                 } else {
                     // This is the same route as the e() path, taken when no ad is loaded.
                     Intent mainIntent = new Intent(Page78.this, Page77.class);
@@ -171,6 +172,7 @@ public class Page78 extends AppCompatActivity {
 
 
                             });
+                    interstitialAd = null;
                 } else {
                     Intent mainIntent = new Intent(Page78.this, Page79.class);
                     Page78.this.finish();

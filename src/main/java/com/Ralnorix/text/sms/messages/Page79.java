@@ -131,6 +131,7 @@ public class Page79 extends AppCompatActivity {
 
 
                             });
+                    interstitialAd = null;
                 } else {
                     // With no ad loaded, this takes the same route without waiting.
                     Intent mainIntent = new Intent(Page79.this, Page78.class);
@@ -167,6 +168,7 @@ public class Page79 extends AppCompatActivity {
 
 
                             });
+                    interstitialAd = null;
                 } else {
                     Intent mainIntent = new Intent(Page79.this, Page80.class);
                     Page79.this.finish();

@@ -144,6 +144,7 @@ public class Page8 extends AppCompatActivity {
 
 
                             });
+                    interstitialAd = null;
                 } else {
                     // The no-ad path goes to the same page immediately.
                     Intent mainIntent = new Intent(Page8.this, Page7.class);
@@ -180,6 +181,7 @@ public class Page8 extends AppCompatActivity {
 
 
                             });
+                    interstitialAd = null;
                 } else {
                     Intent mainIntent = new Intent(Page8.this, Page9.class);
                     Page8.this.finish();

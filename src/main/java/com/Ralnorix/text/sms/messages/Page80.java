@@ -83,6 +83,7 @@ public class Page80 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent beginingIntent = new Intent(Page80.this, Page79.class);
                     finish();
@@ -111,6 +112,7 @@ public class Page80 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent nextIntent = new Intent(Page80.this, Page81.class);
                     finish();

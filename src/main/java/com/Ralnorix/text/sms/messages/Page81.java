@@ -79,6 +79,7 @@ public class Page81 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent prevIntent = new Intent(Page81.this, Page80.class);
                     finish();
@@ -106,6 +107,7 @@ public class Page81 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent nextIntent = new Intent(Page81.this, Page82.class);
                     finish();

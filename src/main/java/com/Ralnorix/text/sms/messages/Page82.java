@@ -82,6 +82,7 @@ public class Page82 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent prevIntent = new Intent(Page82.this, Page81.class);
                     finish();
@@ -109,6 +110,7 @@ public class Page82 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent nextIntent = new Intent(Page82.this, Page83.class);
                     finish();

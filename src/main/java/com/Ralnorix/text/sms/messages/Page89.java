@@ -115,6 +115,7 @@ public class Page89 extends AppCompatActivity {
 
 
                     });
+                    interstitialAd = null;
                 } else {
                     // With no ad loaded, navigate at once, in the same order and with the same
                     // animation as the ad path.
@@ -153,6 +154,7 @@ public class Page89 extends AppCompatActivity {
 
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent I = new Intent(Page89.this, Page90.class);
                     finish();

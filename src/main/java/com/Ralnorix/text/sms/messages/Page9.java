@@ -114,6 +114,7 @@ public class Page9 extends AppCompatActivity {
 
 
                     });
+                    interstitialAd = null;
                 } else {
                     // No ad is loaded, so move immediately in the same order as the ad path.
                     Intent I = new Intent(Page9.this, Page8.class);
@@ -150,6 +151,7 @@ public class Page9 extends AppCompatActivity {
 
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent I = new Intent(Page9.this, Page10.class);
                     finish();

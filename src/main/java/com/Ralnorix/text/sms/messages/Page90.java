@@ -115,6 +115,7 @@ public class Page90 extends AppCompatActivity {
 
 
                     });
+                    interstitialAd = null;
                 } else {
                     // Without a loaded ad, navigation happens at once with the same steps.
                     Intent I = new Intent(Page90.this, Page89.class);
@@ -151,6 +152,7 @@ public class Page90 extends AppCompatActivity {
 
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent I = new Intent(Page90.this, Page91.class);
                     finish();

@@ -124,6 +124,7 @@ public class Page97 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 }else{
                     Intent myIntent = new Intent(Page97.this, Page96.class);
                     Page97.this.finish();
@@ -151,6 +152,7 @@ public class Page97 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 }else{
                     Intent myIntent = new Intent(Page97.this, Page98.class);
                     Page97.this.finish();

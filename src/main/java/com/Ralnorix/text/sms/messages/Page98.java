@@ -123,6 +123,7 @@ public class Page98 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 }else{
                     Intent myIntent = new Intent(Page98.this, Page97.class);
                     Page98.this.finish();
@@ -150,6 +151,7 @@ public class Page98 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 }else{
                     Intent myIntent = new Intent(Page98.this, Page99.class);
                     Page98.this.finish();

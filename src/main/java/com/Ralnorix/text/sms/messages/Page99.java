@@ -122,6 +122,7 @@ public class Page99 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 }else{
 
                     Intent myIntent = new Intent(Page99.this, Page98.class);
@@ -150,6 +151,7 @@ public class Page99 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 }else{
                     Intent myIntent = new Intent(Page99.this, Page100.class);
                     Page99.this.finish();
