@@ -245,6 +245,12 @@ public class Page100 extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        bannerAd.destroy();
+        super.onDestroy();
+    }
+
     // below is the banner ad fun start here...........
     public static void loadBanner(@NonNull Page100 context) {
         // Set the banner ad unit id.

@@ -226,6 +226,12 @@ public class Page101 extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        bannerAd.destroy();
+        super.onDestroy();
+    }
+
     // below is the banner ad fun start here...........
     public static void loadBanner(@NonNull Page101 context) {
         // Set the banner ad unit id.

@@ -227,6 +227,12 @@ public class Page102 extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        bannerAd.destroy();
+        super.onDestroy();
+    }
+
     // below is the banner ad fun start here...........
     public static void loadBanner(@NonNull Page102 context) {
         // Set the banner ad unit id.

@@ -257,6 +257,12 @@ public class Page12 extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        bannerAd.destroy();
+        super.onDestroy();
+    }
+
 
     /**
      * Writes one debug line per adapter in the Mobile Ads initialization result; an empty map logs

@@ -255,6 +255,12 @@ public class Page120 extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        bannerAd.destroy();
+        super.onDestroy();
+    }
+
 
     public static final class AdapterStatusLogger implements OnInitializationCompleteListener {
 

@@ -259,6 +259,12 @@ public class Page121 extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        bannerAd.destroy();
+        super.onDestroy();
+    }
+
 
     /**
      * Logs the Mobile Ads adapter statuses after initialization, one debug line per entry.

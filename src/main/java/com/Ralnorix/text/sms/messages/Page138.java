@@ -48,6 +48,12 @@ public class Page138 extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ((Button) AdFactory.setUpPage(this, R.layout.activity_page138, this, "ca-app-pub-0000000000000000~0000000000", R.id.previous)).setOnClickListener(new NavigateToPage137Listener(this));

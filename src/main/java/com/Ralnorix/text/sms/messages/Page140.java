@@ -49,6 +49,12 @@ public class Page140 extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ((Button) AdFactory.setUpPage(this, R.layout.activity_page140, this, "ca-app-pub-0000000000000000~0000000000", R.id.previous)).setOnClickListener(new NavigatePage140Listener(this));

@@ -47,6 +47,12 @@ public class Page20 extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ((Button) AdFactory.setUpPage(this, R.layout.activity_page20, this, "ca-app-pub-0000000000000000~0000000000", R.id.previous)).setOnClickListener(new Page20NavigateListener(this));

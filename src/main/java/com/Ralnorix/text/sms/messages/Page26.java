@@ -265,6 +265,12 @@ public class Page26 extends AppCompatActivity  {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        bannerAdView.destroy();
+        super.onDestroy();
+    }
+
 
 
     /** Logs the adapter status. */

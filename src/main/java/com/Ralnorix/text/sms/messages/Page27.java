@@ -281,6 +281,12 @@ public class Page27 extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        bannerAdView.destroy();
+        super.onDestroy();
+    }
+
 
 
     /** Logs the adapter status. */

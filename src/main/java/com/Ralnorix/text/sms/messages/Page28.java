@@ -258,6 +258,12 @@ public class Page28 extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        bannerAdView.destroy();
+        super.onDestroy();
+    }
+
 
 
     /** Logs the adapter status. */

@@ -203,6 +203,12 @@ public class Page30 extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        bannerAdView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Depends on layout having run so the container width is non-zero. bannerAdView is created in
      * onCreate before the listener that calls this is registered.

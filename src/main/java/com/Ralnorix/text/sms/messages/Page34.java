@@ -44,6 +44,12 @@ public class Page34 extends AppCompatActivity {
 	}
 
 	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
+	@Override
 	public void onCreate(Bundle bundle) {
 		// Everything below depends on setUpLayout having the layout id, so keep it first after
 		// super.

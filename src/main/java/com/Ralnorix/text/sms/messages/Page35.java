@@ -42,6 +42,12 @@ public class Page35 extends AppCompatActivity {
 	}
 
 	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
+	@Override
 	public void onCreate(Bundle bundle) {
 		// setUpLayout takes the layout id; the findViewById calls below need it run first, and
 		// R.id.previous must be a Button.

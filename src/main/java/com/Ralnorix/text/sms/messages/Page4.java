@@ -41,6 +41,12 @@ public class Page4 extends AppCompatActivity {
 	}
 
 	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
+	@Override
 	public void onCreate(Bundle bundle) {
 		// setUpLayout gets the layout id, so the findViewById calls after it depend on it;
 		// R.id.previous must be a Button.

@@ -46,6 +46,12 @@ public class Page40 extends AppCompatActivity {
 	}
 
 	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
+	@Override
 	public void onCreate(Bundle bundle) {
 		// setUpLayout takes the layout id, so it must run before the findViewById calls below.
 		super.onCreate(bundle);

@@ -233,6 +233,12 @@ public class Page45 extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Loads the banner ad into the banner view.
      */

@@ -230,6 +230,12 @@ public class Page46 extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Loads the banner ad into the banner view.
      */

@@ -196,6 +196,12 @@ public class Page48 extends AppCompatActivity  {
             super.onBackPressed();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        bannerAd.destroy();
+        super.onDestroy();
+    }
     /**
      * Logs one line per map entry; an empty map logs nothing.
      */

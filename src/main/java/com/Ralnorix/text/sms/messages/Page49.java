@@ -192,6 +192,12 @@ public class Page49 extends AppCompatActivity  {
             super.onBackPressed();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        bannerAd.destroy();
+        super.onDestroy();
+    }
     /**
      * One log line per adapter entry; nothing is logged when the map is empty.
      */

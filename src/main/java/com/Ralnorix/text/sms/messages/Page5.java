@@ -199,6 +199,12 @@ public class Page5 extends AppCompatActivity  {
             super.onBackPressed();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        bannerAd.destroy();
+        super.onDestroy();
+    }
     /**
      * Logs each adapter in the status map; an empty map produces no output.
      */

@@ -55,6 +55,12 @@ public class Page50 extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        adview.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The later findViewById lookups read views from the layout that only this call receives,

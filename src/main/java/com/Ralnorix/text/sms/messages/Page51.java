@@ -41,6 +41,12 @@ public class Page51 extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ((Button) AdFactory.setUpPage(this, R.layout.activity_page51, this, "ca-app-pub-0000000000000000~0000000000", R.id.previous)).setOnClickListener(new NavigateToPage50Listener(this));

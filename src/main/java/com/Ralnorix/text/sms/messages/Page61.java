@@ -257,6 +257,12 @@ public class Page61 extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        bannerAdView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Static, so it holds no reference to the activity. It keeps no state.
      */

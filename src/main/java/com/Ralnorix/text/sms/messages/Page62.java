@@ -255,6 +255,12 @@ public class Page62 extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        bannerAdView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Static nested listener with no link to the activity and no state.
      */

@@ -256,6 +256,12 @@ public class Page63 extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        bannerAdView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Static and stateless, so it keeps no reference to the activity. Its only effect is logging.
      */

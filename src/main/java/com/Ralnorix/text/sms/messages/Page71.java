@@ -51,6 +51,12 @@ public class Page71 extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Returns null until onCreate has assigned the field.
      */

@@ -51,6 +51,12 @@ public class Page72 extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Null before onCreate has run, since the field starts unassigned.
      */

@@ -52,6 +52,12 @@ public class Page73 extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Returns null until onCreate assigns the field.
      */

@@ -50,6 +50,12 @@ public class Page74 extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Null until onCreate has run.
      */

@@ -48,6 +48,12 @@ public class Page75 extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Returns null before onCreate sets the field.
      */

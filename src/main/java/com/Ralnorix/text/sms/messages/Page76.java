@@ -51,6 +51,12 @@ public class Page76 extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Null until onCreate assigns the field.
      */

@@ -49,6 +49,12 @@ public class Page77 extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Returns null until onCreate has run.
      */

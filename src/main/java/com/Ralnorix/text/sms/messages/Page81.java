@@ -201,6 +201,12 @@ public class Page81 extends AppCompatActivity {
             super.onBackPressed();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        bannerAdView.destroy();
+        super.onDestroy();
+    }
     /**
      * Called from the first global layout, when adContainer has a real width to size the banner
      * from.

@@ -249,6 +249,12 @@ public class Page89 extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Call only after layout, because the ad size comes from the container width.
      */

@@ -244,6 +244,12 @@ public class Page9 extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Static helper that must run after layout, since the size depends on the container's measured
      * width.

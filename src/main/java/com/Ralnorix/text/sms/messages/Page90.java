@@ -245,6 +245,12 @@ public class Page90 extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Must be called after layout, because the ad size is computed from the container width.
      */

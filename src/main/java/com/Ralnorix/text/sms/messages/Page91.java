@@ -50,6 +50,12 @@ public class Page91 extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ((Button) AdFactory.setUpPage(this, R.layout.activity_page91, this, "ca-app-pub-0000000000000000~0000000000",

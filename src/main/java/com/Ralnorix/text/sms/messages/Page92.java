@@ -47,6 +47,12 @@ public class Page92 extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ((Button) AdFactory.setUpPage(this, R.layout.activity_page92, this, "ca-app-pub-0000000000000000~0000000000",

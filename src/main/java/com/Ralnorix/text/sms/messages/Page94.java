@@ -49,6 +49,12 @@ public class Page94 extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ((Button) AdFactory.setUpPage(this, R.layout.activity_page94, this, "ca-app-pub-0000000000000000~0000000000",

@@ -258,6 +258,12 @@ public class Page97 extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        bannerAdView.destroy();
+        super.onDestroy();
+    }
+
     /** Logs the state of every ad adapter once the ads SDK has initialized. */
     public static final class AdapterStatusLogger implements OnInitializationCompleteListener {
         // The string TAG can be any string that uniquely identifies your logs.
