@@ -219,9 +219,7 @@ public class Page100 extends AppCompatActivity {
 
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd1) {
-                        // Throws ClassCastException if onAdLoaded is ever handed anything other than an
-                        // InterstitialAd.
-                        interstitialAd = (InterstitialAd) interstitialAd1;
+                        interstitialAd = interstitialAd1;
                         Log.i(TAG, "onAdLoaded");
                         // Page100.this: inside this anonymous load callback, this is the callback, not the page.
                         interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback100(Page100.this));

@@ -200,9 +200,7 @@ public class Page101 extends AppCompatActivity {
 
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd1) {
-                        // The argument arrives as Object, and this cast fails with
-                        // ClassCastException unless it is an InterstitialAd.
-                        interstitialAd = (InterstitialAd) interstitialAd1;
+                        interstitialAd = interstitialAd1;
                         Log.i(TAG, "onAdLoaded");
                         // Page101.this: inside this anonymous load callback, this is the callback, not the page.
                         interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback101(Page101.this));

@@ -202,8 +202,7 @@ public class Page102 extends AppCompatActivity {
 
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd1) {
-                        // ClassCastException if the delivered object is not an InterstitialAd.
-                        interstitialAd = (InterstitialAd) interstitialAd1;
+                        interstitialAd = interstitialAd1;
                         Log.i(TAG, "onAdLoaded");
                         // Page102.this: inside this anonymous load callback, this is the callback, not the page.
                         interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback102(Page102.this));

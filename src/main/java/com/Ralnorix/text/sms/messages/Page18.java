@@ -162,7 +162,7 @@ public class Page18 extends AppCompatActivity {
                     @Override
                     public void onAdLoaded(InterstitialAd loadedAd) {
                         // Runs asynchronously, possibly after the buttons were already tapped.
-                        interstitialAd = (InterstitialAd) loadedAd;
+                        interstitialAd = loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
                         // Page18.this: inside this anonymous load callback, this is the callback, not the page.
                         interstitialAd.setFullScreenContentCallback(new Page18FullScreenCallback(Page18.this));

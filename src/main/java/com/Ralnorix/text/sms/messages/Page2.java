@@ -170,7 +170,7 @@ public class Page2 extends AppCompatActivity {
                     @Override
                     public void onAdLoaded(InterstitialAd loadedAd) {
                         // Runs asynchronously, possibly after the buttons were already tapped.
-                        interstitialAd = (InterstitialAd) loadedAd;
+                        interstitialAd = loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
                         // Page2.this: inside this anonymous load callback, this is the callback, not the page.
                         interstitialAd.setFullScreenContentCallback(new Page2FullScreenCallback(Page2.this));

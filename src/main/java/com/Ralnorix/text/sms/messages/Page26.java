@@ -235,7 +235,7 @@ public class Page26 extends AppCompatActivity  {
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {
                         // The SDK hands the ad over as Object, so it is cast before it is stored.
-                        Page26.this.interstitialAd = (InterstitialAd) interstitialAd;
+                        Page26.this.interstitialAd = interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
                         // This is the default callback; it stays in place unless a navigation
                         // button replaces it before showing the ad.

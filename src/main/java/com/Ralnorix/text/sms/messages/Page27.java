@@ -250,9 +250,7 @@ public class Page27 extends AppCompatActivity {
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {
-                        // The loaded ad arrives typed as Object and is cast before it is stored in
-                        // the field.
-                        Page27.this.interstitialAd = (InterstitialAd) interstitialAd;
+                        Page27.this.interstitialAd = interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
                         // Installs a default callback, which a navigation button may replace just
                         // before showing the ad.

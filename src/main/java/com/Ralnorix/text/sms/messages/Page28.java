@@ -229,7 +229,7 @@ public class Page28 extends AppCompatActivity {
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {
-                        Page28.this.interstitialAd = (InterstitialAd) interstitialAd;
+                        Page28.this.interstitialAd = interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
                         // A default callback is set here; a navigation button replaces it just
                         // before showing the ad.

@@ -170,7 +170,7 @@ public class Page29 extends AppCompatActivity {
                     public void onAdLoaded(InterstitialAd loadedAd) {
                         // The mInterstitialAd reference will be null until
                         // an ad is loaded.
-                        mInterstitialAd = (InterstitialAd) loadedAd;
+                        mInterstitialAd = loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
                         // Page29.this: inside this anonymous load callback, this is the callback, not the page.
                         mInterstitialAd.setFullScreenContentCallback(new AdTimeoutCallback(Page29.this));

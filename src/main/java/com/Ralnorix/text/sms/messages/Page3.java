@@ -170,7 +170,7 @@ public class Page3 extends AppCompatActivity {
                     public void onAdLoaded(InterstitialAd loadedAd) {
                         // The mInterstitialAd reference will be null until
                         // an ad is loaded.
-                        mInterstitialAd = (InterstitialAd) loadedAd;
+                        mInterstitialAd = loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
                         // Page3.this: inside this anonymous load callback, this is the callback, not the page.
                         mInterstitialAd.setFullScreenContentCallback(new AdPreloadCallback(Page3.this));

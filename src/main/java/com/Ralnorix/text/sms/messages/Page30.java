@@ -176,7 +176,7 @@ public class Page30 extends AppCompatActivity {
                     public void onAdLoaded(InterstitialAd loadedAd) {
                         // The mInterstitialAd reference will be null until
                         // an ad is loaded.
-                        mInterstitialAd = (InterstitialAd) loadedAd;
+                        mInterstitialAd = loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
                         // Page30.this: inside this anonymous load callback, this is the callback, not the page.
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenAdCallback5(Page30.this));

@@ -178,7 +178,7 @@ public class Page31 extends AppCompatActivity {
                             public void onAdLoaded(InterstitialAd ad) {
                                 // The interstitialAd reference will be null until
                                 // an ad is loaded.
-                                interstitialAd = (InterstitialAd) ad;
+                                interstitialAd = ad;
                                 Log.i("ContentValues", "onAdLoaded");
                                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override

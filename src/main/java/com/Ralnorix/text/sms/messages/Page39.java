@@ -154,7 +154,7 @@ public class Page39 extends AppCompatActivity {
             @Override
             public void onAdLoaded(InterstitialAd ad) {
                 // From here on, both buttons and back press go through interstitialAd.
-                interstitialAd = (InterstitialAd) ad;
+                interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback39(Page39.this));
             }

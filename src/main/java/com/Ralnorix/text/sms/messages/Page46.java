@@ -200,7 +200,7 @@ public class Page46 extends AppCompatActivity {
                     @Override
                     public void onAdLoaded(InterstitialAd loaded) {
                         // Keep the loaded ad for the buttons and the back press
-                        interstitialAd = (InterstitialAd) loaded;
+                        interstitialAd = loaded;
                         Log.i("ContentValues", "onAdLoaded");
 
                         // Page46.this: inside this anonymous load callback, this is the callback, not the page.

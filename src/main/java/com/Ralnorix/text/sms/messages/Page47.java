@@ -209,7 +209,7 @@ public class Page47 extends AppCompatActivity {
                     @Override
                     public void onAdLoaded(InterstitialAd loaded) {
                         // Keep the loaded ad for the buttons and the back press
-                        interstitialAd = (InterstitialAd) loaded;
+                        interstitialAd = loaded;
                         Log.i("ContentValues", "onAdLoaded");
 
                         // Page47.this: inside this anonymous load callback, this is the callback, not the page.

@@ -155,8 +155,7 @@ public class Page48 extends AppCompatActivity  {
             }
             @Override
             public void onAdLoaded(InterstitialAd o) {
-                InterstitialAd ia = (InterstitialAd) o;
-                interstitialAd = ia;
+                interstitialAd = o;
                 Log.i("ContentValues", "onAdLoaded");
                 // Page48.this: inside this anonymous load callback, this is the callback, not the page.
                 interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback48(Page48.this));

@@ -152,8 +152,7 @@ public class Page49 extends AppCompatActivity  {
             }
             @Override
             public void onAdLoaded(InterstitialAd o) {
-                InterstitialAd ia = (InterstitialAd) o;
-                interstitialAd = ia;
+                interstitialAd = o;
                 Log.i("ContentValues", "onAdLoaded");
                 // Page49.this: inside this anonymous load callback, this is the callback, not the page.
                 interstitialAd.setFullScreenContentCallback(new AdDismissCallback(Page49.this));

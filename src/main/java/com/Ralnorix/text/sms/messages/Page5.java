@@ -158,8 +158,7 @@ public class Page5 extends AppCompatActivity  {
             }
             @Override
             public void onAdLoaded(InterstitialAd o) {
-                InterstitialAd ia = (InterstitialAd) o;
-                interstitialAd = ia;
+                interstitialAd = o;
                 Log.i("ContentValues", "onAdLoaded");
                 // Page5.this: inside this anonymous load callback, this is the callback, not the page.
                 interstitialAd.setFullScreenContentCallback(new AdDisplayCallback(Page5.this));

@@ -173,7 +173,7 @@ public class Page81 extends AppCompatActivity {
                     public void onAdLoaded(InterstitialAd ad) {
                         // The interstitialAd reference will be null until
                         // an ad is loaded.
-                        interstitialAd = (InterstitialAd) ad;
+                        interstitialAd = ad;
                         Log.i(TAG, "onAdLoaded");
                         // Page81.this: inside this anonymous load callback, this is the callback, not the page.
                         interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback27(Page81.this));

@@ -178,7 +178,7 @@ public class Page82 extends AppCompatActivity {
                     public void onAdLoaded(InterstitialAd ad) {
                         // The interstitialAd reference will be null until
                         // an ad is loaded.
-                        interstitialAd = (InterstitialAd) ad;
+                        interstitialAd = ad;
                         Log.i(TAG, "onAdLoaded");
                         // Page82.this: inside this anonymous load callback, this is the callback, not the page.
                         interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback322(Page82.this));

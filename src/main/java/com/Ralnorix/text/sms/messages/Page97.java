@@ -233,9 +233,9 @@ public class Page97 extends AppCompatActivity {
 
                     @Override
                     public void onAdLoaded(InterstitialAd loadedAd) {
-                        // The loaded object is cast to InterstitialAd and becomes the shared
-                        // interstitialAd that both buttons and onBackPressed check.
-                        interstitialAd = (InterstitialAd) loadedAd;
+                        // The loaded ad becomes the shared interstitialAd that both buttons and
+                        // onBackPressed check.
+                        interstitialAd = loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
                         // Page97.this: inside this anonymous load callback, this is the callback, not the page.
                         interstitialAd.setFullScreenContentCallback(new Page97AdCloseCallback(Page97.this));

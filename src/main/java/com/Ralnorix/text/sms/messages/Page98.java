@@ -233,9 +233,8 @@ public class Page98 extends AppCompatActivity {
 
                     @Override
                     public void onAdLoaded(InterstitialAd loadedAd) {
-                        // Stores the loaded object as the activity's shared interstitialAd after
-                        // casting it to InterstitialAd.
-                        interstitialAd = (InterstitialAd) loadedAd;
+                        // Stores the loaded ad as the activity's shared interstitialAd.
+                        interstitialAd = loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
                         // Page98.this: inside this anonymous load callback, this is the callback, not the page.
                         interstitialAd.setFullScreenContentCallback(new Page98AdCloseCallback(Page98.this));

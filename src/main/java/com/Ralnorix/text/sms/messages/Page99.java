@@ -234,8 +234,8 @@ public class Page99 extends AppCompatActivity {
 
                     @Override
                     public void onAdLoaded(InterstitialAd loadedAd) {
-                        // Cast and stored so the click handlers and onBackPressed can find it.
-                        interstitialAd = (InterstitialAd) loadedAd;
+                        // Stored so the click handlers and onBackPressed can find it.
+                        interstitialAd = loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
                         // Page99.this: inside this anonymous load callback, this is the callback, not the page.
                         interstitialAd.setFullScreenContentCallback(new Page99AdCloseCallback(Page99.this));
