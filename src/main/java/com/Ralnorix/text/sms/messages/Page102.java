@@ -201,8 +201,8 @@ public class Page102 extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onAdLoaded(@NonNull InterstitialAd interstitialAd1) {
-                        interstitialAd = interstitialAd1;
+                    public void onAdLoaded(@NonNull InterstitialAd ad) {
+                        interstitialAd = ad;
                         Log.i(TAG, "onAdLoaded");
                         // Page102.this: inside this anonymous load callback, this is the callback, not the page.
                         interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback102(Page102.this));

@@ -227,8 +227,8 @@ public class Page12 extends AppCompatActivity {
         InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(@NonNull InterstitialAd Ad) {
-                        interstitialAd = Ad;
+                    public void onAdLoaded(@NonNull InterstitialAd ad) {
+                        interstitialAd = ad;
                         Log.i(ContentValues.TAG, "onAdLoaded");
 
                         // Inside this anonymous class, this is the load callback, not the

@@ -223,8 +223,8 @@ public class Page120 extends AppCompatActivity {
         InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(@NonNull InterstitialAd Ad) {
-                        interstitialAd = Ad;
+                    public void onAdLoaded(@NonNull InterstitialAd ad) {
+                        interstitialAd = ad;
                         Log.i(ContentValues.TAG, "onAdLoaded");
 
                         // this here is the anonymous InterstitialAdLoadCallback, which is what

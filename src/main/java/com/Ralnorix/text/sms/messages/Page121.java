@@ -228,8 +228,8 @@ public class Page121 extends AppCompatActivity {
         InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(@NonNull InterstitialAd Ad) {
-                        interstitialAd = Ad;
+                    public void onAdLoaded(@NonNull InterstitialAd ad) {
+                        interstitialAd = ad;
                         Log.i(ContentValues.TAG, "onAdLoaded");
 
                         // The this passed here is the anonymous load callback, not Page121.

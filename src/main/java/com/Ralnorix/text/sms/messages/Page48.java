@@ -154,8 +154,8 @@ public class Page48 extends AppCompatActivity  {
                 interstitialAd = null;
             }
             @Override
-            public void onAdLoaded(InterstitialAd o) {
-                interstitialAd = o;
+            public void onAdLoaded(InterstitialAd ad) {
+                interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 // Page48.this: inside this anonymous load callback, this is the callback, not the page.
                 interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback48(Page48.this));

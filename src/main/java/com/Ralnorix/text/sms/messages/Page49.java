@@ -151,8 +151,8 @@ public class Page49 extends AppCompatActivity  {
                 interstitialAd = null;
             }
             @Override
-            public void onAdLoaded(InterstitialAd o) {
-                interstitialAd = o;
+            public void onAdLoaded(InterstitialAd ad) {
+                interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 // Page49.this: inside this anonymous load callback, this is the callback, not the page.
                 interstitialAd.setFullScreenContentCallback(new AdDismissCallback(Page49.this));

@@ -157,8 +157,8 @@ public class Page5 extends AppCompatActivity  {
                 interstitialAd = null;
             }
             @Override
-            public void onAdLoaded(InterstitialAd o) {
-                interstitialAd = o;
+            public void onAdLoaded(InterstitialAd ad) {
+                interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 // Page5.this: inside this anonymous load callback, this is the callback, not the page.
                 interstitialAd.setFullScreenContentCallback(new AdDisplayCallback(Page5.this));
