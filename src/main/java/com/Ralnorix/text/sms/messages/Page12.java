@@ -231,8 +231,7 @@ public class Page12 extends AppCompatActivity {
                         interstitialAd = ad;
                         Log.i(ContentValues.TAG, "onAdLoaded");
 
-                        // Inside this anonymous class, this is the load callback, not the
-                        // activity, and that is the instance handed to Page12AdContentCallback.
+                        // Page12.this: inside this anonymous load callback, this is the callback, not the page.
                         interstitialAd.setFullScreenContentCallback(
                                 new Page12AdContentCallback(Page12.this));
                     }

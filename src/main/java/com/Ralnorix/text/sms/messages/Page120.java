@@ -227,8 +227,7 @@ public class Page120 extends AppCompatActivity {
                         interstitialAd = ad;
                         Log.i(ContentValues.TAG, "onAdLoaded");
 
-                        // this here is the anonymous InterstitialAdLoadCallback, which is what
-                        // Page120AdContentCallback receives.
+                        // Page120.this: inside this anonymous load callback, this is the callback, not the page.
                         interstitialAd.setFullScreenContentCallback(
                                 new Page120AdContentCallback(Page120.this));
                     }

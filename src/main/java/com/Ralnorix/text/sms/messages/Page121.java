@@ -232,7 +232,7 @@ public class Page121 extends AppCompatActivity {
                         interstitialAd = ad;
                         Log.i(ContentValues.TAG, "onAdLoaded");
 
-                        // The this passed here is the anonymous load callback, not Page121.
+                        // Page121.this: inside this anonymous load callback, this is the callback, not the page.
                         interstitialAd.setFullScreenContentCallback(
                                 new Page121AdContentCallback(Page121.this));
                     }

@@ -98,7 +98,7 @@ public class Page21 extends AppCompatActivity {
         d_2 bannerRequest = AdFactory.newAdRequest();
         adHelper = AdFactory.loadBannerAndCreateInterstitial(adView, bannerRequest, this);
         adHelper.a(getString(R.string.admob_interstitial_id));
-        // Each ad gets its own buildRequest() result; bannerRequest is not reused.
+        // Each ad gets its own newAdRequest() result; bannerRequest is not reused.
         d_2 interstitialRequest = AdFactory.newAdRequest();
         adHelper.a.a(interstitialRequest.a);
         shareButton = (Button) findViewById(R.id.sharebtn);

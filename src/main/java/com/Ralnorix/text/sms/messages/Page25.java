@@ -82,7 +82,7 @@ public class Page25 extends AppCompatActivity {
         d_2 bannerRequest = AdFactory.newAdRequest();
         adHelper = AdFactory.loadBannerAndCreateInterstitial(adView, bannerRequest, this);
         adHelper.a(getString(R.string.admob_interstitial_id));
-        // A second buildRequest() result keeps the banner and interstitial requests apart.
+        // A second newAdRequest() result keeps the banner and interstitial requests apart.
         d_2 interstitialRequest = AdFactory.newAdRequest();
         adHelper.a.a(interstitialRequest.a);
         shareButton = (Button) findViewById(R.id.sharebtn);

@@ -223,7 +223,7 @@ public class Page32 extends AppCompatActivity {
             AdSize adSize = AdSize.a(page,
                     (int) ((containerWidth == 0.0F ? (bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels) : containerWidth) / page.getResources().getDisplayMetrics().density));
             // The builder that BannerAdRequests.sizedBuilder returns for this banner and size becomes the request
-            // passed to bannerView.a.
+            // passed to bannerView.loadAd.
             AdRequest.Builder requestBuilder = BannerAdRequests.sizedBuilder(page.bannerView, adSize);
             AdRequest adRequest = new AdRequest(requestBuilder);
             page.bannerView.loadAd(adRequest);

@@ -51,7 +51,7 @@ public class Page34 extends AppCompatActivity {
 
 	@Override
 	public void onCreate(Bundle bundle) {
-		// Everything below depends on setUpLayout having the layout id, so keep it first after
+		// Everything below depends on setUpPage having the layout id, so keep it first after
 		// super.
 		super.onCreate(bundle);
 		((Button) AdFactory.setUpPage(this, R.layout.activity_page34, this,

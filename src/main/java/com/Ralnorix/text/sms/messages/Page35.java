@@ -49,7 +49,7 @@ public class Page35 extends AppCompatActivity {
 
 	@Override
 	public void onCreate(Bundle bundle) {
-		// setUpLayout takes the layout id; the findViewById calls below need it run first, and
+		// setUpPage takes the layout id; the findViewById calls below need it run first, and
 		// R.id.previous must be a Button.
 		super.onCreate(bundle);
 

@@ -48,7 +48,7 @@ public class Page4 extends AppCompatActivity {
 
 	@Override
 	public void onCreate(Bundle bundle) {
-		// setUpLayout gets the layout id, so the findViewById calls after it depend on it;
+		// setUpPage gets the layout id, so the findViewById calls after it depend on it;
 		// R.id.previous must be a Button.
 		super.onCreate(bundle);
 		

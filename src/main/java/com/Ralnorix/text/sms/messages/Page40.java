@@ -53,7 +53,7 @@ public class Page40 extends AppCompatActivity {
 
 	@Override
 	public void onCreate(Bundle bundle) {
-		// setUpLayout takes the layout id, so it must run before the findViewById calls below.
+		// setUpPage takes the layout id, so it must run before the findViewById calls below.
 		super.onCreate(bundle);
 		((Button) AdFactory.setUpPage(this, R.layout.activity_page40, this,
                 "ca-app-pub-0000000000000000~0000000000", R.id.previous))

@@ -57,7 +57,7 @@ public class Page51 extends AppCompatActivity {
         this.adManager = AdFactory.loadBannerAndCreateInterstitial(this.adView, adRequestData, this);
         this.adManager.a(getString(R.string.admob_interstitial_id));
         h_2 interstitialAdHelper = this.adManager;
-        // A fresh request is built here instead of reusing adRequestData, which createInterstitial
+        // A fresh request is built here instead of reusing adRequestData, which loadBannerAndCreateInterstitial
         // already received.
         d_2 loadRequest = AdFactory.newAdRequest();
         interstitialAdHelper.a.a(loadRequest.a);

@@ -69,7 +69,7 @@ public class Page52 extends AppCompatActivity {
         adManager.a(getString(R.string.admob_interstitial_id));
 
         h_2 interstitialAdHelper = adManager;
-        // Uses a new request rather than adRequestData, which was passed to createInterstitial.
+        // Uses a new request rather than adRequestData, which was passed to loadBannerAndCreateInterstitial.
         interstitialAdHelper.a.a(AdFactory.newAdRequest().a);
         shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new InviteShareClickListener(this));

@@ -71,7 +71,7 @@ public class Page53 extends AppCompatActivity {
         adManager.a(getString(R.string.admob_interstitial_id));
 
         h_2 interstitialAdHelper = adManager;
-        // This load takes a second request instead of adRequestData, which createInterstitial
+        // This load takes a second request instead of adRequestData, which loadBannerAndCreateInterstitial
         // already holds.
         interstitialAdHelper.a.a(AdFactory.newAdRequest().a);
         shareButton = findViewById(R.id.sharebtn);

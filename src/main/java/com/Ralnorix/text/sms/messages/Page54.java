@@ -69,7 +69,7 @@ public class Page54 extends AppCompatActivity {
 
         h_2 interstitialAdHelper = adManager;
         // A new request object is used for the load rather than adRequestData, already given to
-        // createInterstitial.
+        // loadBannerAndCreateInterstitial.
         interstitialAdHelper.a.a(AdFactory.newAdRequest().a);
         shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new Page54ShareClickListener(this));

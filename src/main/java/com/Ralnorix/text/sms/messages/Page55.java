@@ -68,7 +68,7 @@ public class Page55 extends AppCompatActivity {
 
         h_2 interstitialAdHelper = adManager;
         // Loads with a second, fresh request rather than adRequestData, which went to
-        // createInterstitial.
+        // loadBannerAndCreateInterstitial.
         interstitialAdHelper.a.a(AdFactory.newAdRequest().a);
         shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new Page55ShareClick(this));

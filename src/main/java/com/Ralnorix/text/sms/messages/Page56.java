@@ -69,7 +69,7 @@ public class Page56 extends AppCompatActivity {
         adManager.a(getString(R.string.admob_interstitial_id));
 
         h_2 interstitialAdHelper = adManager;
-        // A fresh request feeds this load rather than adRequestData, which createInterstitial
+        // A fresh request feeds this load rather than adRequestData, which loadBannerAndCreateInterstitial
         // already took.
         interstitialAdHelper.a.a(AdFactory.newAdRequest().a);
         shareButton = findViewById(R.id.sharebtn);

@@ -68,7 +68,7 @@ public class Page57 extends AppCompatActivity {
         adManager.a(getString(R.string.admob_interstitial_id));
 
         h_2 interstitialAdHelper = adManager;
-        // Uses a newly built request instead of adRequestData, which createInterstitial already
+        // Uses a newly built request instead of adRequestData, which loadBannerAndCreateInterstitial already
         // received.
         interstitialAdHelper.a.a(AdFactory.newAdRequest().a);
         shareButton = findViewById(R.id.sharebtn);

@@ -70,7 +70,7 @@ public class Page58 extends AppCompatActivity {
 
         h_2 interstitialAdHelper = adManager;
         // A second request is built for this load rather than reusing adRequestData, which
-        // createInterstitial already holds.
+        // loadBannerAndCreateInterstitial already holds.
         interstitialAdHelper.a.a(AdFactory.newAdRequest().a);
         shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new ShareTextClickListenerFour(this));

@@ -69,7 +69,7 @@ public class Page59 extends AppCompatActivity {
 
         h_2 interstitialAdHelper = adManager;
         // Loads with a fresh request instead of adRequestData, which was handed to
-        // createInterstitial.
+        // loadBannerAndCreateInterstitial.
         interstitialAdHelper.a.a(AdFactory.newAdRequest().a);
         shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new ShareTextOnClickListener(this));

@@ -68,7 +68,7 @@ public class Page6 extends AppCompatActivity {
         adManager.a(getString(R.string.admob_interstitial_id));
 
         h_2 interstitialAdHelper = adManager;
-        // A new request is used here, not adRequestData, which createInterstitial already took.
+        // A new request is used here, not adRequestData, which loadBannerAndCreateInterstitial already took.
         interstitialAdHelper.a.a(AdFactory.newAdRequest().a);
         shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new SharePage6Listener(this));

@@ -73,7 +73,7 @@ public class Page60 extends AppCompatActivity {
         // Chargez la demande immédiatement.
         h_2 interstitialAdHelper = adManager;
         // This load takes a second, freshly built request rather than adRequestData, which
-        // createInterstitial already received.
+        // loadBannerAndCreateInterstitial already received.
         interstitialAdHelper.a.a(AdFactory.newAdRequest().a);
         shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new InviteHostShareClickListener(this));

@@ -264,7 +264,7 @@ public class Page89 extends AppCompatActivity {
 
         AdSize adSize = page.getAdSize();
 
-        // Since we're loading the banner based on the adContainerView size,
+        // Since we're loading the banner based on the adContainer size,
         // we need to wait until this view is laid out before we can get the width.
 
         AdRequest adRequest = BannerAdRequests.sizedBuilder(page.adView, adSize).build();

@@ -66,7 +66,7 @@ public class Page91 extends AppCompatActivity {
             + "Strong like IRON." + "\n" + "Kind like MOTHER." + "\n"
             + " and  cute like ME." + "\n");
 
-        // Looked up before createInterstitial because that call receives it; the cast throws if
+        // Looked up before loadBannerAndCreateInterstitial because that call receives it; the cast throws if
         // the id is not an AdView.
         adView = (AdView) findViewById(R.id.adView);
         d_2 request = AdFactory.newAdRequest();

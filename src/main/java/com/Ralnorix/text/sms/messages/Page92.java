@@ -62,7 +62,7 @@ public class Page92 extends AppCompatActivity {
             + "no recharge!" + "\n" + "no roaming!" + "\n" + "no validity!" + "\n" + "no activation!" + "\n"
             + "no signal problems!" + "\n" + "just don't switch off your Heart" + ".!\n");
 
-        // Must come before createInterstitial, which takes adView; a view of another type under
+        // Must come before loadBannerAndCreateInterstitial, which takes adView; a view of another type under
         // this id fails the cast.
         adView = (AdView) findViewById(R.id.adView);
         d_2 request = AdFactory.newAdRequest();

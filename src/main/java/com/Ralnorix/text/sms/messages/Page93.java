@@ -71,7 +71,7 @@ public class Page93 extends AppCompatActivity {
             + "Something that doesn't cost." + "\n" + "A jewel never to be lost."
             + "\n" + "Is the magic called" + "\n" + "F R I E N D" + "\n");
 
-        // The adView lookup has to precede createInterstitial, which is passed this view.
+        // The adView lookup has to precede loadBannerAndCreateInterstitial, which is passed this view.
         adView = (AdView) findViewById(R.id.adView);
         d_2 request = AdFactory.newAdRequest();
         interstitial = AdFactory.loadBannerAndCreateInterstitial(adView, request, this);

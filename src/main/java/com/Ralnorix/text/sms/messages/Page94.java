@@ -65,7 +65,7 @@ public class Page94 extends AppCompatActivity {
             + "But I'm not 1 of them." + "\n" + "I'm here just 4 two moments"
             + "\n" + ".. now  and  4ever...!!:)" + "\n");
 
-        // Fetched before createInterstitial because that call receives adView; a non-AdView under
+        // Fetched before loadBannerAndCreateInterstitial because that call receives adView; a non-AdView under
         // this id throws ClassCastException.
         adView = (AdView) findViewById(R.id.adView);
         d_2 request = AdFactory.newAdRequest();

@@ -65,12 +65,12 @@ public class Page95 extends AppCompatActivity {
             + "Humanity is greater than Wealth," + "\n"
             + "But nothing is greater than Friendship." + "\n");
 
-        // Order matters: createInterstitial on the next lines takes this adView.
+        // Order matters: loadBannerAndCreateInterstitial on the next lines takes this adView.
         adView = (AdView) findViewById(R.id.adView);
         d_2 request = AdFactory.newAdRequest();
         interstitial = AdFactory.loadBannerAndCreateInterstitial(adView, request, this);
         interstitial.a(getString(R.string.admob_interstitial_id));
-        // A second request object, separate from the one passed to createInterstitial.
+        // A second request object, separate from the one passed to loadBannerAndCreateInterstitial.
         d_2 interstitialRequest = AdFactory.newAdRequest();
         interstitial.a.a(interstitialRequest.a);
         shareButton = (Button) findViewById(R.id.sharebtn);

@@ -64,7 +64,7 @@ public class Page96 extends AppCompatActivity {
             + "make a touch which never pains," + "\n"
             + "make a friendship which never ends" + "\n");
 
-        // Must precede createInterstitial, which takes adView; the cast fails if the id names
+        // Must precede loadBannerAndCreateInterstitial, which takes adView; the cast fails if the id names
         // another view type.
         adView = (AdView) findViewById(R.id.adView);
         d_2 request = AdFactory.newAdRequest();

@@ -94,8 +94,8 @@ public class Page99 extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page99);
-        // Repeated on every creation of this page; AdapterStatusLogger.a gets the adapter status
-        // map.
+        // Repeated on every creation of this page; AdapterStatusLogger.onInitializationComplete gets
+        // the adapter status map.
         MobileAds.initialize(this, new AdapterStatusLogger());
         Button previous = (Button) findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
