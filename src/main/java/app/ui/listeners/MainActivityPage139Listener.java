@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.Ralnorix.text.sms.messages.MainActivity;
 import com.Ralnorix.text.sms.messages.Page139;
+import android.graphics.Color;
 
 public class MainActivityPage139Listener implements View.OnClickListener {
     public final MainActivity activity;
@@ -15,10 +16,9 @@ public class MainActivityPage139Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // -65536 is 0xFFFF0000, opaque red, and -1 is 0xFFFFFFFF, white; the highlight stays after
-        // returning.
-        activity.button139.setBackgroundColor(-65536);
-        activity.button139.setTextColor(-1);
+        // The highlight stays after returning.
+        activity.button139.setBackgroundColor(Color.RED);
+        activity.button139.setTextColor(Color.WHITE);
         // MainActivity is not finished, so Back comes back to it.
         Intent intent = new Intent(activity, Page139.class);
         activity.startActivity(intent);

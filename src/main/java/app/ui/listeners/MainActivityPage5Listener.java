@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.Ralnorix.text.sms.messages.MainActivity;
 import com.Ralnorix.text.sms.messages.Page5;
+import android.graphics.Color;
 
 public class MainActivityPage5Listener implements View.OnClickListener {
 
@@ -16,10 +17,9 @@ public class MainActivityPage5Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // -65536 is 0xFFFF0000, opaque red, and -1 is 0xFFFFFFFF, white; the highlight stays after
-        // returning.
-        activity.button5.setBackgroundColor(-65536);
-        activity.button5.setTextColor(-1);
+        // The highlight stays after returning.
+        activity.button5.setBackgroundColor(Color.RED);
+        activity.button5.setTextColor(Color.WHITE);
         // MainActivity is not finished, so Back comes back to it.
         Intent i5 = new Intent(activity, Page5.class);
         activity.startActivity(i5);

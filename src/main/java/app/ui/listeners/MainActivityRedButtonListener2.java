@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.Ralnorix.text.sms.messages.MainActivity;
 import com.Ralnorix.text.sms.messages.Page15;
+import android.graphics.Color;
 
 /**
  * Highlights button15, then opens Page15.
@@ -19,10 +20,9 @@ implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // -65536 is 0xFFFF0000 (opaque red) and -1 is 0xFFFFFFFF (white). Nothing here restores
-        // the colours.
-        this.activity.button15.setBackgroundColor(-65536);
-        this.activity.button15.setTextColor(-1);
+        // Nothing here restores the colours.
+        this.activity.button15.setBackgroundColor(Color.RED);
+        this.activity.button15.setTextColor(Color.WHITE);
         // MainActivity is not finished here, unlike the page-to-page moves.
         Intent intent = new Intent(this.activity, Page15.class);
         this.activity.startActivity(intent);

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.Ralnorix.text.sms.messages.MainActivity;
 import com.Ralnorix.text.sms.messages.Page62;
+import android.graphics.Color;
 
 /**
  * Highlights button62, then opens Page62.
@@ -19,10 +20,9 @@ implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // -65536 is 0xFFFF0000 (opaque red) and -1 is 0xFFFFFFFF (white). Nothing here restores
-        // the colours.
-        this.activity.button62.setBackgroundColor(-65536);
-        this.activity.button62.setTextColor(-1);
+        // Nothing here restores the colours.
+        this.activity.button62.setBackgroundColor(Color.RED);
+        this.activity.button62.setTextColor(Color.WHITE);
         // MainActivity is not finished here, unlike the page-to-page moves.
         Intent intent = new Intent(this.activity, Page62.class);
         this.activity.startActivity(intent);

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.Ralnorix.text.sms.messages.MainActivity;
 import com.Ralnorix.text.sms.messages.Page109;
+import android.graphics.Color;
 
 /**
  * Opens Page109 from the main list and marks the tapped button.
@@ -18,9 +19,8 @@ public class MainPage109Listener implements View.OnClickListener {
 
    @Override
    public void onClick(View view) {
-      // -65536 is 0xFFFF0000 (opaque red) and -1 is 0xFFFFFFFF (opaque white), as ARGB ints.
-      this.activity.button109.setBackgroundColor(-65536);
-      this.activity.button109.setTextColor(-1);
+      this.activity.button109.setBackgroundColor(Color.RED);
+      this.activity.button109.setTextColor(Color.WHITE);
       Intent intent = new Intent(this.activity, Page109.class);
       // MainActivity is not finished, so Back returns to the list.
       this.activity.startActivity(intent);

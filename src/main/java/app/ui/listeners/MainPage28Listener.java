@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.Ralnorix.text.sms.messages.MainActivity;
 import com.Ralnorix.text.sms.messages.Page28;
+import android.graphics.Color;
 
 /**
  * Opens Page28 from the main list and marks the tapped button.
@@ -18,9 +19,8 @@ public class MainPage28Listener implements View.OnClickListener {
 
    @Override
    public void onClick(View view) {
-      // -65536 is 0xFFFF0000 (opaque red) and -1 is 0xFFFFFFFF (opaque white), as ARGB ints.
-      this.activity.button28.setBackgroundColor(-65536);
-      this.activity.button28.setTextColor(-1);
+      this.activity.button28.setBackgroundColor(Color.RED);
+      this.activity.button28.setTextColor(Color.WHITE);
       Intent intent = new Intent(this.activity, Page28.class);
       // MainActivity stays on the back stack, so Back returns to the list.
       this.activity.startActivity(intent);

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.Ralnorix.text.sms.messages.MainActivity;
 import com.Ralnorix.text.sms.messages.Page29;
+import android.graphics.Color;
 
 /**
  * Opens Page29 from the main list and marks the tapped button.
@@ -18,9 +19,8 @@ public class MainPage29Listener implements View.OnClickListener {
 
    @Override
    public void onClick(View view) {
-      // -65536 is 0xFFFF0000 (opaque red) and -1 is 0xFFFFFFFF (opaque white), as ARGB ints.
-      this.activity.button29.setBackgroundColor(-65536);
-      this.activity.button29.setTextColor(-1);
+      this.activity.button29.setBackgroundColor(Color.RED);
+      this.activity.button29.setTextColor(Color.WHITE);
       Intent intent = new Intent(this.activity, Page29.class);
       // MainActivity stays on the back stack, so Back returns to the list.
       this.activity.startActivity(intent);

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.Ralnorix.text.sms.messages.MainActivity;
 import com.Ralnorix.text.sms.messages.Page76;
+import android.graphics.Color;
 
 /**
  * Opens Page76 from the main list and marks the tapped button.
@@ -18,9 +19,8 @@ public class MainPage76Listener implements View.OnClickListener {
 
    @Override
    public void onClick(View view) {
-      // -65536 is 0xFFFF0000 (opaque red) and -1 is 0xFFFFFFFF (opaque white), as ARGB ints.
-      this.activity.button76.setBackgroundColor(-65536);
-      this.activity.button76.setTextColor(-1);
+      this.activity.button76.setBackgroundColor(Color.RED);
+      this.activity.button76.setTextColor(Color.WHITE);
       Intent intent = new Intent(this.activity, Page76.class);
       // MainActivity is not finished, so Back returns to the list.
       this.activity.startActivity(intent);

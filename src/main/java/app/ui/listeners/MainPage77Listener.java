@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.Ralnorix.text.sms.messages.MainActivity;
 import com.Ralnorix.text.sms.messages.Page77;
+import android.graphics.Color;
 
 /**
  * Opens Page77 from the main list and marks the tapped button.
@@ -18,9 +19,8 @@ public class MainPage77Listener implements View.OnClickListener {
 
    @Override
    public void onClick(View view) {
-      // -65536 is 0xFFFF0000 (opaque red) and -1 is 0xFFFFFFFF (opaque white), as ARGB ints.
-      this.activity.button77.setBackgroundColor(-65536);
-      this.activity.button77.setTextColor(-1);
+      this.activity.button77.setBackgroundColor(Color.RED);
+      this.activity.button77.setTextColor(Color.WHITE);
       Intent intent = new Intent(this.activity, Page77.class);
       // MainActivity is not finished, so Back returns to the list.
       this.activity.startActivity(intent);

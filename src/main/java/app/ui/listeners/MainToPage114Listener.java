@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.Ralnorix.text.sms.messages.MainActivity;
 import com.Ralnorix.text.sms.messages.Page114;
+import android.graphics.Color;
 
 public class MainToPage114Listener implements View.OnClickListener {
     public final MainActivity activity;
@@ -15,10 +16,9 @@ public class MainToPage114Listener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
-        // -65536 is opaque red (0xFFFF0000) and -1 opaque white; nothing here restores the
-        // button's colours.
-        this.activity.button114.setBackgroundColor(-65536);
-        this.activity.button114.setTextColor(-1);
+        // Nothing here restores the button's colours.
+        this.activity.button114.setBackgroundColor(Color.RED);
+        this.activity.button114.setTextColor(Color.WHITE);
         // MainActivity is not finished, so Back from Page114 returns to it.
         this.activity.startActivity(new Intent(this.activity, Page114.class));
     }

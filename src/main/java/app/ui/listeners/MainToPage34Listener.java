@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.Ralnorix.text.sms.messages.MainActivity;
 import com.Ralnorix.text.sms.messages.Page34;
+import android.graphics.Color;
 
 public class MainToPage34Listener implements View.OnClickListener {
     public final MainActivity activity;
@@ -15,9 +16,9 @@ public class MainToPage34Listener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
-        // -65536 is opaque red (0xFFFF0000), -1 opaque white; the colours are not reset here.
-        this.activity.button34.setBackgroundColor(-65536);
-        this.activity.button34.setTextColor(-1);
+        // The colours are not reset here.
+        this.activity.button34.setBackgroundColor(Color.RED);
+        this.activity.button34.setTextColor(Color.WHITE);
         // MainActivity stays open, so Back from Page34 returns to it.
         this.activity.startActivity(new Intent(this.activity, Page34.class));
     }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.Ralnorix.text.sms.messages.MainActivity;
 import com.Ralnorix.text.sms.messages.Page81;
+import android.graphics.Color;
 
 public class MainToPage81Listener implements View.OnClickListener {
     public final MainActivity activity;
@@ -15,9 +16,9 @@ public class MainToPage81Listener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
-        // -65536 is opaque red (0xFFFF0000), -1 opaque white; the colours are not reset here.
-        this.activity.button81.setBackgroundColor(-65536);
-        this.activity.button81.setTextColor(-1);
+        // The colours are not reset here.
+        this.activity.button81.setBackgroundColor(Color.RED);
+        this.activity.button81.setTextColor(Color.WHITE);
         // MainActivity stays open, so Back from Page81 returns to it.
         this.activity.startActivity(new Intent(this.activity, Page81.class));
     }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.Ralnorix.text.sms.messages.MainActivity;
 import com.Ralnorix.text.sms.messages.Page55;
+import android.graphics.Color;
 
 public class ThemeRedClickListener implements View.OnClickListener {
     public final MainActivity activity;
@@ -15,9 +16,8 @@ public class ThemeRedClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // -65536 is 0xFFFF0000, opaque red. The -1 on the next line is 0xFFFFFFFF, opaque white.
-        activity.button55.setBackgroundColor(-65536);
-        activity.button55.setTextColor(-1);
+        activity.button55.setBackgroundColor(Color.RED);
+        activity.button55.setTextColor(Color.WHITE);
         // MainActivity is not finished, so Back returns to it.
         Intent intent = new Intent(activity, Page55.class);
         activity.startActivity(intent);
