@@ -263,12 +263,12 @@ public class Page100 extends AppCompatActivity {
         Rect bounds = null;
         // getCurrentWindowMetrics exists only from API 30. Below that, bounds stays null and the
         // width falls back to display metrics.
-        if(Build.VERSION.SDK_INT >= 30)
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
         {
             windowMetrics = context.getWindowManager().getCurrentWindowMetrics();
         }
 
-        if(Build.VERSION.SDK_INT >= 30)
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
         {
 
             // windowMetrics is non-null here because both checks test the same condition.

@@ -243,12 +243,12 @@ public class Page101 extends AppCompatActivity {
         Rect bounds = null;
         // getCurrentWindowMetrics requires API 30. On older versions bounds stays null and the
         // display metrics width is used.
-        if(Build.VERSION.SDK_INT >= 30)
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
         {
             windowMetrics = context.getWindowManager().getCurrentWindowMetrics();
         }
 
-        if(Build.VERSION.SDK_INT >= 30)
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
         {
 
             // windowMetrics was set under the same check, so it is not null here.

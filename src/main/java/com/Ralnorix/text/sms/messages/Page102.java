@@ -246,12 +246,12 @@ public class Page102 extends AppCompatActivity {
         Rect bounds = null;
         // getCurrentWindowMetrics is API 30 and up. Below that, bounds stays null and display
         // metrics supply the width.
-        if(Build.VERSION.SDK_INT >= 30)
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
         {
             windowMetrics = context.getWindowManager().getCurrentWindowMetrics();
         }
 
-        if(Build.VERSION.SDK_INT >= 30)
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
         {
 
             // Guarded by the same condition that set windowMetrics, so it is non-null.

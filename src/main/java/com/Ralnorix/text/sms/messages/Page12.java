@@ -65,11 +65,11 @@ public class Page12 extends AppCompatActivity {
         activity.bannerAd.setAdUnitId(activity.getString(R.string.banner_ad_unit_id));
 
         WindowMetrics windowMetrics = null;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             windowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
         }
         Rect bounds = null;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             bounds = windowMetrics.getBounds();
         }
 
@@ -80,7 +80,7 @@ public class Page12 extends AppCompatActivity {
         // Below API 30, bounds stays null and this branch changes nothing, so a zero container
         // width is passed on as zero.
         if (adWidthPixels == 0) {
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 adWidthPixels = bounds.width();
             }
         }

@@ -64,11 +64,11 @@ public class Page120 extends AppCompatActivity {
         activity.bannerAd.setAdUnitId(activity.getString(R.string.banner_ad_unit_id));
 
         WindowMetrics windowMetrics = null;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             windowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
         }
         Rect bounds = null;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             bounds = windowMetrics.getBounds();
         }
 
@@ -79,7 +79,7 @@ public class Page120 extends AppCompatActivity {
         // The window-bounds fallback exists only from API 30; on older levels a zero width stays
         // zero.
         if (adWidthPixels == 0) {
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 adWidthPixels = bounds.width();
             }
         }

@@ -65,11 +65,11 @@ public class Page121 extends AppCompatActivity {
         activity.bannerAd.setAdUnitId(activity.getString(R.string.banner_ad_unit_id));
 
         WindowMetrics windowMetrics = null;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             windowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
         }
         Rect bounds = null;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             bounds = windowMetrics.getBounds();
         }
 
@@ -80,7 +80,7 @@ public class Page121 extends AppCompatActivity {
         // The fallback needs API 30 or later; below that, bounds is null and this branch leaves a
         // zero width unchanged.
         if (adWidthPixels == 0) {
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 adWidthPixels = bounds.width();
             }
         }

@@ -211,8 +211,8 @@ public class Page31 extends AppCompatActivity {
         int sdkInt = Build.VERSION.SDK_INT;
         // metrics and bounds exist only on SDK 30 and above, and bounds is read only when the
         // container width is 0.
-        WindowMetrics metrics = sdkInt >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-        Rect bounds = sdkInt >= 30 ? metrics.getBounds() : null;
+        WindowMetrics metrics = sdkInt >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
+        Rect bounds = sdkInt >= Build.VERSION_CODES.R ? metrics.getBounds() : null;
         // Pixels are divided by display density and truncated by the int cast: a 1080 px container
         // at density 2.75 gives 392.72, so 392 goes to AdSize.a.
         float containerWidth = page.adContainer.getWidth();

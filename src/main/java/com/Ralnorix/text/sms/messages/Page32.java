@@ -214,8 +214,8 @@ public class Page32 extends AppCompatActivity {
             int sdkInt = Build.VERSION.SDK_INT;
             // Window metrics are fetched only on SDK 30 and above; bounds is needed only when the
             // container still has width 0.
-            WindowMetrics metrics = sdkInt >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-            Rect bounds = sdkInt >= 30 ? metrics.getBounds() : null;
+            WindowMetrics metrics = sdkInt >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
+            Rect bounds = sdkInt >= Build.VERSION_CODES.R ? metrics.getBounds() : null;
             // The pixel width is converted to density independent units with truncation: 720 px at
             // density 2.0 gives exactly 360, and 1000 px at 3.0 gives 333.33, passed as 333.
             float containerWidth = page.adContainer.getWidth();

@@ -220,8 +220,8 @@ public class Page33 extends AppCompatActivity {
         int sdkInt = Build.VERSION.SDK_INT;
         // On SDK versions below 30, metrics and bounds stay null; bounds is used only for a zero
         // container width.
-        WindowMetrics metrics = sdkInt >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-        Rect bounds = sdkInt >= 30 ? metrics.getBounds() : null;
+        WindowMetrics metrics = sdkInt >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
+        Rect bounds = sdkInt >= Build.VERSION_CODES.R ? metrics.getBounds() : null;
         // The width in pixels over density, truncated to int, is the banner width: 1440 px at
         // density 3.5 gives 411.43, passed as 411.
         float containerWidth = page.adContainer.getWidth();

@@ -185,8 +185,8 @@ public class Page68 extends AppCompatActivity {
         int sdkVersion = Build.VERSION.SDK_INT;
         // WindowMetrics exists only from API 30; below that, bounds stays null and display metrics
         // supply the width.
-        WindowMetrics windowMetrics = sdkVersion >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-        Rect bounds = sdkVersion >= 30 ? windowMetrics.getBounds() : null;
+        WindowMetrics windowMetrics = sdkVersion >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
+        Rect bounds = sdkVersion >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
 
         float widthPixels = page.adContainer.getWidth();
 

@@ -274,8 +274,8 @@ public class Page89 extends AppCompatActivity {
 
     private AdSize getAdSize() {
         // Use the container width; if it is not laid out yet, fall back to the window width.
-        WindowMetrics windowMetrics = Build.VERSION.SDK_INT >= 30 ? getWindowManager().getCurrentWindowMetrics() : null;
-        Rect bounds = Build.VERSION.SDK_INT >= 30 ? windowMetrics.getBounds() : null;
+        WindowMetrics windowMetrics = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? getWindowManager().getCurrentWindowMetrics() : null;
+        Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
 
         float widthPixels = adContainer.getWidth();
         // Zero means the container has not been laid out yet. The window bounds are used instead

@@ -270,8 +270,8 @@ public class Page90 extends AppCompatActivity {
 
     private AdSize getAdSize() {
         // Use the container width; if it is not laid out yet, fall back to the window width.
-        WindowMetrics windowMetrics = Build.VERSION.SDK_INT >= 30 ? getWindowManager().getCurrentWindowMetrics() : null;
-        Rect bounds = Build.VERSION.SDK_INT >= 30 ? windowMetrics.getBounds() : null;
+        WindowMetrics windowMetrics = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? getWindowManager().getCurrentWindowMetrics() : null;
+        Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
 
         float widthPixels = adContainer.getWidth();
         // Zero means the container is not measured yet. The window bounds used as fallback are
