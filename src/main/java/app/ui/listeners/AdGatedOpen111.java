@@ -20,9 +20,9 @@ public class AdGatedOpen111 implements View.OnClickListener {
             Page110.getAdManager(page).a(
                     new Page111LaunchAction(this));
         } else {
-            final Intent intent2 = new Intent(page, Page111.class);
+            final Intent intent = new Intent(page, Page111.class);
             page.finish();
-            page.startActivity(intent2);
+            page.startActivity(intent);
             page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
         }
     }
