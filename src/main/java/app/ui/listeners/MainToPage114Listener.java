@@ -14,7 +14,7 @@ public class MainToPage114Listener implements View.OnClickListener {
         this.activity = mainActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         // Nothing here restores the button's colours.
         this.activity.button114.setBackgroundColor(Color.RED);

@@ -14,7 +14,7 @@ public class MainToPage33Listener implements View.OnClickListener {
         this.activity = mainActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         // The colours are not reset here.
         this.activity.button33.setBackgroundColor(Color.RED);

@@ -14,7 +14,7 @@ public class Page103ToPage104Listener implements View.OnClickListener {
         this.page = page103;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         // When getAdHelper(page).a() is true, a Page103ToPage104Action is given the move and this
         // click returns with Page103 still open.

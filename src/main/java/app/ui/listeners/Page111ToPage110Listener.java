@@ -14,7 +14,7 @@ public class Page111ToPage110Listener implements View.OnClickListener {
         this.page = page111;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         // When getAdManager(page).a() is true, a Page110NavCallback is given the move and this
         // click returns with Page111 still open.

@@ -14,7 +14,7 @@ public class Page12ToPage11Listener implements View.OnClickListener {
         this.page = page12;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         // When getAdController(page).a() is true, a Page12ToPage11Action is given the move and
         // this click returns with Page12 still open.

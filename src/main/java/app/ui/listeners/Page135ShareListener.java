@@ -16,7 +16,7 @@ public class Page135ShareListener implements View.OnClickListener {
      * Builds a plain-text send intent carrying page.bodyText and always shows a chooser rather
      * than a remembered default app.
      */
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         // Kept on the page, replacing any earlier share intent.
         this.page.intent = new Intent("android.intent.action.SEND");

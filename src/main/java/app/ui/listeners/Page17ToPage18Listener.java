@@ -14,7 +14,7 @@ public class Page17ToPage18Listener implements View.OnClickListener {
         this.page = page17;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         // When getAdHelper(page).a() is true, a Page17ToPage18Action is given the move and this
         // click returns with Page17 still open.

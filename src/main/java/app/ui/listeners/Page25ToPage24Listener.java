@@ -14,7 +14,7 @@ public class Page25ToPage24Listener implements View.OnClickListener {
         this.page = page25;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         // When getAdHelper(page).a() is true, a Page24NavCallback2 is given the move and this
         // click returns with Page25 still open.

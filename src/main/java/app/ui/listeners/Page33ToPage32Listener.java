@@ -14,7 +14,7 @@ public class Page33ToPage32Listener implements View.OnClickListener {
         this.page = page33;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         // When getAdManager(page).a() is true, a Page33ToPage32Action is given the move and this
         // click returns with Page33 still open.

@@ -16,7 +16,7 @@ public class Page49ShareListener implements View.OnClickListener {
      * Builds a plain-text send intent carrying page.messageText and always shows a chooser rather
      * than a remembered default app.
      */
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         // Kept on the page, replacing any earlier share intent.
         this.page.shareIntent = new Intent("android.intent.action.SEND");

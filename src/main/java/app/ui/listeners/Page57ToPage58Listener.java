@@ -14,7 +14,7 @@ public class Page57ToPage58Listener implements View.OnClickListener {
         this.page = page57;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         // When getAdManager(page).a() is true, a Page58NavCallback takes over the move and this
         // click returns without leaving Page57.

@@ -14,7 +14,7 @@ public class Page65ToPage66Listener implements View.OnClickListener {
         this.page = page65;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         // When getAdHelper(page).a() is true, a Page65ToPage66Action is given the move and this
         // click returns with Page65 still open.

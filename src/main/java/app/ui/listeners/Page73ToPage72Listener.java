@@ -14,7 +14,7 @@ public class Page73ToPage72Listener implements View.OnClickListener {
         this.page = page73;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         // When getInterstitial(page).a() is true, a Page72NavCallback2 is given the move and this
         // click returns with Page73 still open.

@@ -14,7 +14,7 @@ public class Page81ToPage80Listener implements View.OnClickListener {
         this.page = page81;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         // When getAdHelper(page).a() is true, a Page81ToPage80Action is given the move and this
         // click returns with Page81 still open.
