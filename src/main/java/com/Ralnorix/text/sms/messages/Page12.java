@@ -77,11 +77,12 @@ public class Page12 extends AppCompatActivity {
         // to the global layout listener.
         float adWidthPixels = activity.adContainer.getWidth();
 
-        // Below API 30, bounds stays null and this branch changes nothing, so a zero container
-        // width is passed on as zero.
+        // Below API 30, bounds stays null and the display width is used instead.
         if (adWidthPixels == 0) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 adWidthPixels = bounds.width();
+            } else {
+                adWidthPixels = activity.getResources().getDisplayMetrics().widthPixels;
             }
         }
 

@@ -76,11 +76,13 @@ public class Page120 extends AppCompatActivity {
         // global layout listener.
         float adWidthPixels = activity.adContainer.getWidth();
 
-        // The window-bounds fallback exists only from API 30; on older levels a zero width stays
-        // zero.
+        // The window-bounds fallback exists only from API 30; on older levels the display width
+        // is used.
         if (adWidthPixels == 0) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 adWidthPixels = bounds.width();
+            } else {
+                adWidthPixels = activity.getResources().getDisplayMetrics().widthPixels;
             }
         }
 

@@ -77,11 +77,13 @@ public class Page121 extends AppCompatActivity {
         // zero.
         float adWidthPixels = activity.adContainer.getWidth();
 
-        // The fallback needs API 30 or later; below that, bounds is null and this branch leaves a
-        // zero width unchanged.
+        // The fallback needs API 30 or later; below that, bounds is null and the display width is
+        // used.
         if (adWidthPixels == 0) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 adWidthPixels = bounds.width();
+            } else {
+                adWidthPixels = activity.getResources().getDisplayMetrics().widthPixels;
             }
         }
 
