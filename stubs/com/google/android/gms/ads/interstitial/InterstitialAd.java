@@ -3,7 +3,7 @@
  * load delivers an ad on the main looper after a simulated network delay (an empty unit id fails
  * instead); show opens a placeholder ad over the activity: one solid colour, the word "Ad" and a
  * Close button (Back closes it too). Shown and dismissed go to the callback set at that moment;
- * an ad shows once, and a second show reports that it failed to show.
+ * an ad shows once, and a second show reports on the main looper that it failed to show.
  */
 package com.google.android.gms.ads.interstitial;
 
@@ -45,9 +45,11 @@ public class InterstitialAd {
 
     public void show(Activity activity) {
         if (shown) {
-            if (callback != null) {
-                callback.g();
-            }
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (callback != null) {
+                    callback.g();
+                }
+            });
             return;
         }
         shown = true;

@@ -113,6 +113,11 @@ public class Page102 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
 
                         }
+                        @Override
+                        public void g() {
+                            // Called when the ad fails to show: the move still happens, as on dismissal.
+                            e();
+                        }
                     });
                     interstitialAd = null;
                 }
@@ -145,6 +150,11 @@ public class Page102 extends AppCompatActivity {
                             // The right-to-left slide marks a forward move, mirroring previous.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
+                        }
+                        @Override
+                        public void g() {
+                            // Called when the ad fails to show: the move still happens, as on dismissal.
+                            e();
                         }
                     });
                     interstitialAd = null;

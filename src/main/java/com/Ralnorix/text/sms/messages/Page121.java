@@ -140,6 +140,11 @@ public class Page121 extends AppCompatActivity {
                             startActivity(next);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void g() {
+                            // Called when the ad fails to show: the move still happens, as on dismissal.
+                            e();
+                        }
                     });
                     interstitialAd = null;
                 } else {
@@ -170,6 +175,11 @@ public class Page121 extends AppCompatActivity {
                             finish();
                             startActivity(next);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void g() {
+                            // Called when the ad fails to show: the move still happens, as on dismissal.
+                            e();
                         }
                     });
                     interstitialAd = null;

@@ -86,6 +86,11 @@ public class Page18 extends AppCompatActivity {
                             // back; next uses the reverse pair for going forward.
                             Page18.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void g() {
+                            // Called when the ad fails to show: the move still happens, as on dismissal.
+                            e();
+                        }
                     });
                     interstitialAd = null;
                 } else {
@@ -111,6 +116,11 @@ public class Page18 extends AppCompatActivity {
                             finish();
                             startActivity(filter);
                             Page18.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void g() {
+                            // Called when the ad fails to show: the move still happens, as on dismissal.
+                            e();
                         }
                     });
                     interstitialAd = null;

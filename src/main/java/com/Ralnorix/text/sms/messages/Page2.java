@@ -93,6 +93,11 @@ public class Page2 extends AppCompatActivity {
                             // back; next uses the reverse pair for going forward.
                             Page2.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void g() {
+                            // Called when the ad fails to show: the move still happens, as on dismissal.
+                            e();
+                        }
                     });
                     interstitialAd = null;
                 } else {
@@ -118,6 +123,11 @@ public class Page2 extends AppCompatActivity {
                             finish();
                             startActivity(filter);
                             Page2.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void g() {
+                            // Called when the ad fails to show: the move still happens, as on dismissal.
+                            e();
                         }
                     });
                     interstitialAd = null;

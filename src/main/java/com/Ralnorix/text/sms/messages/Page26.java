@@ -136,6 +136,11 @@ public class Page26 extends AppCompatActivity  {
                             // uses the mirrored pair.
                             Page26.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void g() {
+                            // Called when the ad fails to show: the move still happens, as on dismissal.
+                            e();
+                        }
 
                     });
                     interstitialAd = null;
@@ -168,6 +173,11 @@ public class Page26 extends AppCompatActivity  {
                             Page26.this.finish();
                             Page26.this.startActivity(intent);
                             Page26.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void g() {
+                            // Called when the ad fails to show: the move still happens, as on dismissal.
+                            e();
                         }
 
                     });

@@ -150,6 +150,11 @@ public class Page27 extends AppCompatActivity {
 
 
                         }
+                        @Override
+                        public void g() {
+                            // Called when the ad fails to show: the move still happens, as on dismissal.
+                            e();
+                        }
 
                     });
                     interstitialAd = null;
@@ -185,6 +190,11 @@ public class Page27 extends AppCompatActivity {
                             // opposite direction.
                             Page27.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
+                        }
+                        @Override
+                        public void g() {
+                            // Called when the ad fails to show: the move still happens, as on dismissal.
+                            e();
                         }
 
                     });

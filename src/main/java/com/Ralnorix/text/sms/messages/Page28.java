@@ -135,6 +135,11 @@ public class Page28 extends AppCompatActivity {
                             // sequence.
                             Page28.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void g() {
+                            // Called when the ad fails to show: the move still happens, as on dismissal.
+                            e();
+                        }
 
                     });
                     interstitialAd = null;
@@ -168,6 +173,11 @@ public class Page28 extends AppCompatActivity {
                             // The rightward pair of animations is used for moving forward.
                             Page28.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
+                        }
+                        @Override
+                        public void g() {
+                            // Called when the ad fails to show: the move still happens, as on dismissal.
+                            e();
                         }
 
                     });

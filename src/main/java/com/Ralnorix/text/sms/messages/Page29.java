@@ -85,6 +85,11 @@ public class Page29 extends AppCompatActivity {
                             // Previous slides in from the left and next from the right.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void g() {
+                            // Called when the ad fails to show: the move still happens, as on dismissal.
+                            e();
+                        }
                     });
                     mInterstitialAd = null;
                 } else {
@@ -109,6 +114,11 @@ public class Page29 extends AppCompatActivity {
                             finish();
                             startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void g() {
+                            // Called when the ad fails to show: the move still happens, as on dismissal.
+                            e();
                         }
                     });
                     mInterstitialAd = null;

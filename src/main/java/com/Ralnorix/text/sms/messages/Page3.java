@@ -87,6 +87,11 @@ public class Page3 extends AppCompatActivity {
                             // left-to-right and next right-to-left.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void g() {
+                            // Called when the ad fails to show: the move still happens, as on dismissal.
+                            e();
+                        }
                     });
                     mInterstitialAd = null;
                 } else {
@@ -111,6 +116,11 @@ public class Page3 extends AppCompatActivity {
                             finish();
                             startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void g() {
+                            // Called when the ad fails to show: the move still happens, as on dismissal.
+                            e();
                         }
                     });
                     mInterstitialAd = null;

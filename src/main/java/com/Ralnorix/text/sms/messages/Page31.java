@@ -82,6 +82,11 @@ public class Page31 extends AppCompatActivity {
                             startActivity(i);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void g() {
+                            // Called when the ad fails to show: the move still happens, as on dismissal.
+                            e();
+                        }
                     });
                     interstitialAd = null;
                 }
@@ -112,6 +117,11 @@ public class Page31 extends AppCompatActivity {
                             finish();
                             startActivity(i);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void g() {
+                            // Called when the ad fails to show: the move still happens, as on dismissal.
+                            e();
                         }
                     });
                     interstitialAd = null;

@@ -74,6 +74,11 @@ public class Page37 extends AppCompatActivity {
                             Page37.this.startActivity(intent);
                             Page37.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right );//animation
                         }
+                        @Override
+                        public void g() {
+                            // Called when the ad fails to show: the move still happens, as on dismissal.
+                            e();
+                        }
                     });
                     interstitialAd = null;
                 } else {
@@ -99,6 +104,11 @@ public class Page37 extends AppCompatActivity {
                             Page37.this.finish();
                             Page37.this.startActivity(intent);
                             Page37.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left );//animation
+                        }
+                        @Override
+                        public void g() {
+                            // Called when the ad fails to show: the move still happens, as on dismissal.
+                            e();
                         }
                     });
                     interstitialAd = null;

@@ -94,6 +94,11 @@ public class Page45 extends AppCompatActivity {
                             // button.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void g() {
+                            // Called when the ad fails to show: the move still happens, as on dismissal.
+                            e();
+                        }
 
                     });
                     interstitialAd = null;
@@ -127,6 +132,11 @@ public class Page45 extends AppCompatActivity {
                             startActivity(in);
 
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void g() {
+                            // Called when the ad fails to show: the move still happens, as on dismissal.
+                            e();
                         }
 
                     });

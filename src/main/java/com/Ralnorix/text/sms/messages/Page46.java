@@ -91,6 +91,11 @@ public class Page46 extends AppCompatActivity {
                             // mirror of the Next button's.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void g() {
+                            // Called when the ad fails to show: the move still happens, as on dismissal.
+                            e();
+                        }
 
                     });
                     interstitialAd = null;
@@ -124,6 +129,11 @@ public class Page46 extends AppCompatActivity {
                             startActivity(in);
 
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void g() {
+                            // Called when the ad fails to show: the move still happens, as on dismissal.
+                            e();
                         }
 
                     });

@@ -76,6 +76,11 @@ public class Page48 extends AppCompatActivity  {
                                     // from the left, next from the right.
                                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                                 }
+                                @Override
+                                public void g() {
+                                    // Called when the ad fails to show: the move still happens, as on dismissal.
+                                    e();
+                                }
                             });
                             interstitialAd = null;
                         }
@@ -102,6 +107,11 @@ public class Page48 extends AppCompatActivity  {
                                     finish();
                                     startActivity(intent);
                                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                                }
+                                @Override
+                                public void g() {
+                                    // Called when the ad fails to show: the move still happens, as on dismissal.
+                                    e();
                                 }
                             });
                             interstitialAd = null;

@@ -73,6 +73,11 @@ public class Page49 extends AppCompatActivity  {
                                     // switch.
                                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                                 }
+                                @Override
+                                public void g() {
+                                    // Called when the ad fails to show: the move still happens, as on dismissal.
+                                    e();
+                                }
                             });
                             interstitialAd = null;
                         }
@@ -99,6 +104,11 @@ public class Page49 extends AppCompatActivity  {
                                     finish();
                                     startActivity(intent);
                                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                                }
+                                @Override
+                                public void g() {
+                                    // Called when the ad fails to show: the move still happens, as on dismissal.
+                                    e();
                                 }
                             });
                             interstitialAd = null;

@@ -79,6 +79,11 @@ public class Page5 extends AppCompatActivity  {
                                     // left, next from the right.
                                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                                 }
+                                @Override
+                                public void g() {
+                                    // Called when the ad fails to show: the move still happens, as on dismissal.
+                                    e();
+                                }
                             });
                             interstitialAd = null;
                         }
@@ -105,6 +110,11 @@ public class Page5 extends AppCompatActivity  {
                                     finish();
                                     startActivity(intent);
                                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                                }
+                                @Override
+                                public void g() {
+                                    // Called when the ad fails to show: the move still happens, as on dismissal.
+                                    e();
                                 }
                             });
                             interstitialAd = null;

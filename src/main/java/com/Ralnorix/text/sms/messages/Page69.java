@@ -73,6 +73,11 @@ public class Page69 extends AppCompatActivity {
                             startActivity(next);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void g() {
+                            // Called when the ad fails to show: the move still happens, as on dismissal.
+                            e();
+                        }
                     });
                     interstitialAd = null;
                 } else {
@@ -100,6 +105,11 @@ public class Page69 extends AppCompatActivity {
                             // Must come after startActivity to apply to that transition; right
                             // slides mean moving forward.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void g() {
+                            // Called when the ad fails to show: the move still happens, as on dismissal.
+                            e();
                         }
                     });
                     interstitialAd = null;

@@ -133,6 +133,11 @@ public class Page78 extends AppCompatActivity {
                                     // uses the mirrored pair.
                                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                                 }
+                                @Override
+                                public void g() {
+                                    // Called when the ad fails to show: the move still happens, as on dismissal.
+                                    e();
+                                }
 
 
                             });
@@ -168,6 +173,11 @@ public class Page78 extends AppCompatActivity {
                                     Page78.this.startActivity(mainIntent);
                                     // Right-in and left-out mark a forward move.
                                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                                }
+                                @Override
+                                public void g() {
+                                    // Called when the ad fails to show: the move still happens, as on dismissal.
+                                    e();
                                 }
 
 

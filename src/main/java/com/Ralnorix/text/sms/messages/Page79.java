@@ -128,6 +128,11 @@ public class Page79 extends AppCompatActivity {
                                     // image.
                                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                                 }
+                                @Override
+                                public void g() {
+                                    // Called when the ad fails to show: the move still happens, as on dismissal.
+                                    e();
+                                }
 
 
                             });
@@ -164,6 +169,11 @@ public class Page79 extends AppCompatActivity {
                                     Page79.this.startActivity(mainIntent);
                                     // This is the forward animation pair.
                                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                                }
+                                @Override
+                                public void g() {
+                                    // Called when the ad fails to show: the move still happens, as on dismissal.
+                                    e();
                                 }
 
 

@@ -141,6 +141,11 @@ public class Page8 extends AppCompatActivity {
                                     // reverse.
                                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                                 }
+                                @Override
+                                public void g() {
+                                    // Called when the ad fails to show: the move still happens, as on dismissal.
+                                    e();
+                                }
 
 
                             });
@@ -177,6 +182,11 @@ public class Page8 extends AppCompatActivity {
                                     Page8.this.startActivity(mainIntent);
                                     // Right-in and left-out signal moving forward.
                                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                                }
+                                @Override
+                                public void g() {
+                                    // Called when the ad fails to show: the move still happens, as on dismissal.
+                                    e();
                                 }
 
 

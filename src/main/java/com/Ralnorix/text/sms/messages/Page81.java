@@ -78,6 +78,11 @@ public class Page81 extends AppCompatActivity {
                             // default animation; the left-to-right slide marks going back.
                             overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
                         }
+                        @Override
+                        public void g() {
+                            // Called when the ad fails to show: the move still happens, as on dismissal.
+                            e();
+                        }
                     });
                     interstitialAd = null;
                 } else {
@@ -105,6 +110,11 @@ public class Page81 extends AppCompatActivity {
                             // Slides the opposite way to previous, so moving forward reads as
                             // right to left.
                             overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void g() {
+                            // Called when the ad fails to show: the move still happens, as on dismissal.
+                            e();
                         }
                     });
                     interstitialAd = null;

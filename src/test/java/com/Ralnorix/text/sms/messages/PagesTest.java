@@ -16,6 +16,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -95,6 +96,19 @@ public class PagesTest {
                     shadowOf(page).getNextStartedActivity().getComponent().getClassName());
             assertTrue(page.isFinishing());
         }
+
+        // An ad that fails to show (here one already shown on an earlier visit) still lets the move happen.
+        Page101 earlier = (Page101) openWithAdLoaded(101);
+        InterstitialAd spent = earlier.interstitialAd;
+        earlier.findViewById(R.id.next).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        closeAd();
+        Page101 page = (Page101) openWithAdLoaded(101);
+        page.interstitialAd = spent;
+        page.findViewById(R.id.previous).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Page100.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(page.isFinishing());
     }
 
     @Test
